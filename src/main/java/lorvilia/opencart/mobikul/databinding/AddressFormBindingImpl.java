@@ -23,7 +23,7 @@ import com.emart.co.ke.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.AddressHandler;
 import lorvilia.opencart.mobikul.viewmodel.AddressViewModel;
 
@@ -270,6 +270,20 @@ public class AddressFormBindingImpl extends AltGuestFragmentBinding implements C
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((AddressHandler) variable);
+        }
+        else if (4 == variableId) {
+            setViewModel((AddressViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -75,4 +75,10 @@ public class CameraPreviewBinding extends CameraPreviewBindingBase {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -351,4 +351,15 @@ public class CartBinding extends CartBindingBase implements lorvilia.opencart.mo
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setCartHandler((lorvilia.opencart.mobikul.handlers.CartHandler) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.emart.co.ke.android.R;
 
-import lorvilia.opencart.mobikul.binding.listeners.Callback;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 
 /**
  * Binds the category list layout and sends clicks from three views to the CategoryHandler through
- * one handleClick, told apart by source id.
+ * one onClick, told apart by source id.
  */
-public class CategoryListBinding extends CategoryBinding implements Callback.ClickCallback {
+public class CategoryListBinding extends CategoryBinding implements ClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -85,15 +85,15 @@ public class CategoryListBinding extends CategoryBinding implements Callback.Cli
         this.backButton.setTag(null);
         setRootTag(root);
         // listeners
-        mShopByListener = new Callback(this, 1);
-        mSortByListener = new Callback(this, 2);
-        mViewSwitcherListener = new Callback(this, 3);
+        mShopByListener = new ClickListener(this, 1);
+        mSortByListener = new ClickListener(this, 2);
+        mViewSwitcherListener = new ClickListener(this, 3);
         // Sets the full-rebind bit, so the first executeBindings attaches the click listeners.
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view1) {
+    public final void onClick(int sourceId, android.view.View view1) {
         
         // Click Listener Handler Method
         // localize variables for thread safety
@@ -129,7 +129,7 @@ public class CategoryListBinding extends CategoryBinding implements Callback.Cli
     @Override
     public void setCategoryHandler(lorvilia.opencart.mobikul.handlers.CategoryHandler CategoryHandler) {
 
-        // handleClick reads this field on every click, so a new handler takes effect without
+        // onClick reads this field on every click, so a new handler takes effect without
         // reattaching listeners. Bit 0x1 on its own does not rerun the listener setup.
         this.mCategoryHandler = CategoryHandler;
         synchronized(this) {
@@ -187,5 +187,16 @@ public class CategoryListBinding extends CategoryBinding implements Callback.Cli
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (26 == variableId) {
+            setCategoryHandler((lorvilia.opencart.mobikul.handlers.CategoryHandler) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

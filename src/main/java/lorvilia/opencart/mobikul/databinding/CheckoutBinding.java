@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.emart.co.ke.android.R;
 
-import lorvilia.opencart.mobikul.binding.listeners.Callback;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 
 /**
  * Binds the checkout layout and sends clicks from five step buttons to the CheckoutHandler, told
  * apart by source id.
  */
-public class CheckoutBinding extends AbstractCheckoutBinding implements Callback.ClickCallback {
+public class CheckoutBinding extends AbstractCheckoutBinding implements ClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -73,17 +73,17 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements Callback
         this.shippingMethodButton.setTag(null);
         setRootTag(root);
         // listeners
-        mPaymentAddress1Listener = new Callback(this, 2);
-        mConfirmOrderListener = new Callback(this, 5);
-        mShippingMethodListener = new Callback(this, 3);
-        mPaymentAddressListener = new Callback(this, 1);
-        mPaymentMethodListener = new Callback(this, 4);
+        mPaymentAddress1Listener = new ClickListener(this, 2);
+        mConfirmOrderListener = new ClickListener(this, 5);
+        mShippingMethodListener = new ClickListener(this, 3);
+        mPaymentAddressListener = new ClickListener(this, 1);
+        mPaymentMethodListener = new ClickListener(this, 4);
         // Sets the full-rebind bit, so the first executeBindings attaches all five listeners.
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view1) {
+    public final void onClick(int sourceId, android.view.View view1) {
         
         // Click Listener Handler Method
         // localize variables for thread safety
@@ -190,5 +190,16 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements Callback
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((lorvilia.opencart.mobikul.handlers.CheckoutHandler) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

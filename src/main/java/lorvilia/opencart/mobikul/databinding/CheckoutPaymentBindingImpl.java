@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.emart.co.ke.android.R;
 
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.CheckoutHandler2;
 
 /**
@@ -89,6 +89,17 @@ public class CheckoutPaymentBindingImpl extends CheckoutPaymentBinding implement
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((CheckoutHandler2) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -82,6 +82,12 @@ public class DashboardBinding extends DashboardBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
     /**
      * Always false, since no observable is ever registered.
      */

@@ -80,6 +80,12 @@ public class DashboardPagerBinding extends PagerToolbarBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
     /**
      * No observables are registered, so no change is ever handled.
      */

@@ -56,6 +56,12 @@ public class DirectoryBrowserBinding extends DirectoryListBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only one flag bit exists because nothing is bound. Setting it and requesting a

@@ -21,7 +21,7 @@ import lorvilia.opencart.mobikul.models.AddressViewModel;
  * register button forwards clicks to the GuestHandler. The bits of dirtyFlags are listed below the
  * class.
  */
-public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lorvilia.opencart.mobikul.generated.listeners.ClickListener.ClickCallback {
+public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lorvilia.opencart.mobikul.binding.listeners.ClickListener.ClickCallback {
 
     /**
      * No included layouts, so mapBindings binds nothing from include tags.
@@ -284,7 +284,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
         // view later.
         setRootTag(root);
         // listeners
-        registerClickListener = new lorvilia.opencart.mobikul.generated.listeners.ClickListener(this, 1);
+        registerClickListener = new lorvilia.opencart.mobikul.binding.listeners.ClickListener(this, 1);
         // Schedules the first full bind. Views show model values only after executeBindings runs.
         invalidateAll();
     }
@@ -311,6 +311,20 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((lorvilia.opencart.mobikul.handlers.GuestHandler) variable);
+        }
+        else if (4 == variableId) {
+            setViewModel((lorvilia.opencart.mobikul.models.AddressViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lorvilia.opencart.mobikul.binding.callback.ClickListener;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.HomeHandler;
 import lorvilia.opencart.mobikul.model.home.Advertise;
 import lorvilia.opencart.mobikul.model.home.AdvertiseItem;
@@ -206,6 +206,20 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (6 == variableId) {
+            setHomeNavigator((HomeDataModel) variable);
+        }
+        else if (26 == variableId) {
+            setHomeHandler((HomeHandler) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     /**

@@ -75,6 +75,17 @@ public class LoginBinding extends LoginBaseBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (4 == variableId) {
+            setLoginModel((LoginModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only the 0x10 bit is set, not the model bits. 0x10 is part of every mask in

@@ -85,6 +85,12 @@ public class MyDownloadsBindingImpl extends MyDownloadsBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
     /**
      * Returns false because this binding observes no fields.
      */

@@ -80,6 +80,12 @@ public class MyOrderBindingImpl extends MyOrderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change triggers a rebind.
         return false;

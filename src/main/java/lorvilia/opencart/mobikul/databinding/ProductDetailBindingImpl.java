@@ -323,6 +323,20 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((CartItemHandler) variable);
+        }
+        else if (4 == variableId) {
+            setViewModel((CartItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Only one field is observed: id 0, the included options binding.

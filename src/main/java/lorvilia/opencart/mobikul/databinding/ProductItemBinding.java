@@ -142,4 +142,18 @@ public class ProductItemBinding extends ProductItemBindingBase implements lorvil
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setItemHandler((lorvilia.opencart.mobikul.handlers.CartItemHandler) variable);
+        }
+        else if (4 == variableId) {
+            setProduct((lorvilia.opencart.mobikul.data.ProductData) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import lorvilia.opencart.mobikul.handlers.HomeHandler;
-import lorvilia.opencart.mobikul.model.HomeModel;
+import lorvilia.opencart.mobikul.viewmodel.HomeModel;
 
 /**
  * Binding for R.layout.fragment_profile. It exposes the profile views and holds a HomeHandler and

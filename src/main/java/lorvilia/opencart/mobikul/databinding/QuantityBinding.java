@@ -175,4 +175,18 @@ public class QuantityBinding extends QuantityBindingBase implements lorvilia.ope
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setItemHandler((lorvilia.opencart.mobikul.handlers.CartItemHandler) variable);
+        }
+        else if (4 == variableId) {
+            setCartItem((lorvilia.opencart.mobikul.model.cart.CartItem) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

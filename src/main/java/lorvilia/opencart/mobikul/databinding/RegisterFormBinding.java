@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.emart.co.ke.android.R;
 
-import lorvilia.opencart.mobikul.generated.listeners.ClickListener;
+import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.RegisterHandler;
 import lorvilia.opencart.mobikul.viewmodel.FormViewModel;
 
@@ -201,6 +201,20 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setHandler((RegisterHandler) variable);
+        }
+        else if (4 == variableId) {
+            setViewModel((FormViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 
     /**

@@ -77,4 +77,10 @@ public class WebViewBinding extends AbstractWebViewBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }
