@@ -28,7 +28,7 @@ import lorvilia.opencart.mobikul.model.dashboardorderInfo.History
 import lorvilia.opencart.mobikul.networkManager.ApiClient
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
-import lorvilia.opencart.mobikul.activity.ReturnInfo as ReturnInfoModel
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo as ReturnInfoModel
 
 class ReturnInfo : BaseActivity() {
     lateinit var mReturnId: String

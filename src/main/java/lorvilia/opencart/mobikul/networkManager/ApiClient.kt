@@ -1,0 +1,65 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.emart.co.ke.android.R
+import lorvilia.opencart.mobikul.ApiResponse
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
+import lorvilia.opencart.mobikul.utils.SessionManager
+import okhttp3.OkHttpClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The shop API. Each request carries the session token as it stands when the request is sent, so
+ * a call repeated after the session is renewed carries the new one.
+ */
+object ApiClient {
+    /**
+     * The API's address; when null, the `api_base_url` setting.
+     */
+    var baseUrl: String? = null
+
+    private var service: Pair<String, ShopApi>? = null
+
+    internal interface ShopApi {
+        @FormUrlEncoded
+        @POST("session")
+        fun session(@Field("customerId") customerId: String?): Call<ApiResponse>
+
+        @GET("returns/{id}")
+        fun returnInfo(@Path("id") returnId: String): Call<ReturnInfo>
+    }
+
+    private fun api(context: Context): ShopApi {
+        val url = baseUrl ?: context.getString(R.string.api_base_url)
+        service?.let { if (it.first == url) return it.second }
+        val appContext = context.applicationContext
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            SessionManager.getToken(appContext)?.let { request.header("token", it) }
+            chain.proceed(request.build())
+        }.build()
+        val main = Handler(Looper.getMainLooper())
+        val api = Retrofit.Builder().baseUrl(url).client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { main.post(it) }
+            .build().create(ShopApi::class.java)
+        service = url to api
+        return api
+    }
+
+    fun sendRequest(context: Context, callback: Callback<ApiResponse>) =
+        api(context).session(SessionManager.getCustomerId(context)).enqueue(callback)
+
+    fun getReturnInfo(context: Context, returnId: String, callback: Callback<ReturnInfo>) =
+        api(context).returnInfo(returnId).enqueue(callback)
+}

@@ -1,0 +1,129 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import cn.pedant.SweetAlert.SweetAlertDialog
+import com.emart.co.ke.android.R
+import host.Launcher
+import lorvilia.opencart.mobikul.Cart
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
+import lorvilia.opencart.mobikul.utils.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import shop.ShopServer
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class RetrofitCustomCallbackTest {
+    private lateinit var server: ShopServer
+    private lateinit var controller: ActivityController<AppCompatActivity>
+    private val screen get() = controller.get()
+
+    /** What reached the caller. */
+    private class Caller : Callback<ReturnInfo> {
+        val answers = ArrayList<ReturnInfo?>()
+        var call: Call<ReturnInfo>? = null
+        var failures = 0
+
+        override fun onResponse(call: Call<ReturnInfo>, response: Response<ReturnInfo>) {
+            this.call = call
+            answers.add(response.body())
+        }
+
+        override fun onFailure(call: Call<ReturnInfo>, t: Throwable) {
+            failures++
+        }
+    }
+
+    @Before
+    fun start() {
+        server = ShopServer.start()
+        ApiClient.baseUrl = server.url()
+        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun fetch(returnId: String): Caller {
+        val caller = Caller()
+        ApiClient.getReturnInfo(screen, returnId, RetrofitCustomCallback(caller, screen))
+        Launcher.settle(server)
+        return caller
+    }
+
+    @Test
+    fun aFaultRenewsTheSessionAndTheRepeatedCallReachesTheCaller() {
+        val caller = fetch("1")
+        assertEquals(listOf("1"), caller.answers.map { it!!.returnId() })
+        assertEquals(3, server.requests())
+        assertNotEquals("1", SessionManager.getToken(screen))
+        assertTrue(SessionManager.getCustomerId(screen)!!.startsWith("guest-"))
+
+        fetch("2")
+        assertEquals(4, server.requests())
+    }
+
+    @Test
+    fun anErrorStatusShowsTheSnackbarWhoseRetryRestartsTheScreen() {
+        val caller = fetch("999")
+        assertTrue(caller.answers.isEmpty())
+        assertEquals(screen.getString(R.string.something_went_wrog), screen.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        screen.findViewById<Button>(com.google.android.material.R.id.snackbar_action).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(screen.intent, shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun aCartRedirectReplacesTheScreenWithCart() {
+        val call = fetch("1").call!!
+        val caller = Caller()
+        RetrofitCustomCallback(caller, screen).onResponse(call, Response.success(ReturnInfo().apply { error = 1; redirect = "Cart" }))
+        assertTrue(caller.answers.isEmpty())
+        assertTrue(screen.isFinishing)
+        assertEquals(Cart::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anEmptyBodyShowsTheWarningWhoseOkOpensHome() {
+        val call = fetch("1").call!!
+        val caller = Caller()
+        RetrofitCustomCallback(caller, screen).onResponse(call, Response.success<ReturnInfo>(null))
+        val dialog = ShadowDialog.getLatestDialog() as SweetAlertDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(caller.answers.isEmpty())
+        dialog.findViewById<Button>(R.id.confirm_button).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aClosedScreenGetsNothing() {
+        val call = fetch("1").call!!
+        val caller = Caller()
+        screen.finish()
+        RetrofitCustomCallback(caller, screen).onResponse(call, Response.success(ReturnInfo()))
+        controller.pause().stop().destroy()
+        RetrofitCustomCallback(caller, screen).onFailure(call, IOException("gone"))
+        assertTrue(caller.answers.isEmpty())
+        assertEquals(0, caller.failures)
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
+    }
+}

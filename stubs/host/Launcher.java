@@ -1,0 +1,174 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import lorvilia.opencart.mobikul.networkManager.ApiClient;
+import shop.ShopServer;
+
+/**
+ * Stand-in for the Android host (a device can't be had here): starts one of the app's activities
+ * under Robolectric as Android would, with the shop API stand-in behind it, prints the text of every
+ * visible view ({@code id: text}) and, where Robolectric's native graphics run, saves the screen as
+ * target/screen-N.png. Run through the README's run command:
+ * the launch property holds, one a line, [Activity] [extra=value ...] [click:id | type:id=text | back ...].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private int screens;
+
+    @Test
+    public void launch() throws Exception {
+        ShopServer server = ShopServer.start();
+        ApiClient.INSTANCE.setBaseUrl(server.url());
+        String[] args = System.getProperty("launch", "").trim().split("\n");
+        int next = 0;
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent intent = packages.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (args[0].matches("[\\w./]+") && !args[0].equals("back")) {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), activityName(args[next++]));
+        }
+        for (; next < args.length && args[next].matches("[^:]+=.*"); next++) {
+            String[] extra = args[next].split("=", 2);
+            intent.putExtra(extra[0], extra[1]);
+        }
+        Activity activity = start(intent, server);
+        for (; next < args.length; next++) {
+            String step = args[next];
+            System.out.println("== " + step);
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("click:")) {
+                view(activity, step.substring(6)).performClick();
+            } else if (step.startsWith("type:")) {
+                String[] typed = step.substring(5).split("=", 2);
+                ((EditText) view(activity, typed[0])).setText(typed[1]);
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            settle(server);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            activity = started != null ? start(started, server) : show(activity);
+        }
+        server.stop();
+    }
+
+    /** Lets the main looper and the API stand-in run until both have been quiet for a while. */
+    public static void settle(ShopServer server) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long since = System.currentTimeMillis();
+        long end = since + 15_000;
+        do {
+            looper.idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while (!server.quiet(since, 300) && System.currentTimeMillis() < end);
+        looper.idle();
+    }
+
+    private Activity start(Intent intent, ShopServer server) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("== start " + type.getSimpleName() + " " + (intent.getExtras() == null ? "" : intent.getExtras()));
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(server);
+        return show(activity);
+    }
+
+    private static String activityName(String name) throws Exception {
+        String wanted = "." + name.replace('/', '.');
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (("." + info.name).endsWith(wanted)) {
+                return info.name;
+            }
+        }
+        throw new IllegalArgumentException("no activity " + name + " in the manifest");
+    }
+
+    private static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idName + " on the screen");
+        }
+        return view;
+    }
+
+    private Activity show(Activity activity) throws Exception {
+        System.out.println("-- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        View root = activity.getWindow().getDecorView();
+        print(root);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("-- dialog");
+                print(dialog.getWindow().getDecorView());
+            }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode")) && root.getWidth() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            String file = "target/screen-" + (++screens) + ".png";
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("-- saved " + file);
+        }
+        return activity;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "-";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return "-";
+        }
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0 || view instanceof EditText) {
+                String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
+                System.out.println(idName(view) + ": " + mark + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

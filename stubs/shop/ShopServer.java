@@ -1,0 +1,166 @@
+package shop;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the shop's API server, which can't be had here: a small HTTP server on 127.0.0.1
+ * that answers the app's calls with real logic over the seed data in stubs/seed.json. The session
+ * call issues a token for a customer; every other call needs a token that it issued, or answers
+ * {@code fault: 1}.
+ */
+public final class ShopServer {
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private int inFlight;
+    private long lastActivity;
+    private int requests;
+
+    private ShopServer(JsonObject data) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on a free port over a fresh copy of the seed data. */
+    public static ShopServer start() throws IOException {
+        try (Reader seed = Files.newBufferedReader(Paths.get("stubs", "seed.json"))) {
+            return new ShopServer(JsonParser.parseReader(seed).getAsJsonObject());
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The number of requests answered so far. */
+    public synchronized int requests() {
+        return requests;
+    }
+
+    /** True when no request has run for the given time since both the last request and since. */
+    public synchronized boolean quiet(long since, long millis) {
+        return inFlight == 0 && System.currentTimeMillis() - Math.max(since, lastActivity) >= millis;
+    }
+
+    private synchronized void busy(int change) {
+        inFlight += change;
+        lastActivity = System.currentTimeMillis();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        busy(1);
+        try {
+            String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
+            Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            form.putAll(form(exchange.getRequestURI().getRawQuery()));
+            if (path[0].equals("session")) {
+                send(exchange, 200, session(form.get("customerId")));
+                return;
+            }
+            JsonObject customer;
+            synchronized (this) {
+                customer = sessions.get(exchange.getRequestHeaders().getFirst("token"));
+            }
+            if (customer == null) {
+                send(exchange, 200, answer("fault", 1));
+                return;
+            }
+            JsonElement body = route(path, form, customer);
+            send(exchange, body == null ? 404 : 200, body == null ? answer("error", 1) : body);
+        } finally {
+            synchronized (this) {
+                requests++;
+            }
+            busy(-1);
+        }
+    }
+
+    /** The answer to a call with a valid session, or null when what it asks for doesn't exist. */
+    private JsonElement route(String[] path, Map<String, String> form, JsonObject customer) {
+        switch (path[0]) {
+            case "returns":
+                return find(data.getAsJsonArray("returns"), "returnId", path[1]);
+            default:
+                return null;
+        }
+    }
+
+    private synchronized JsonObject session(String customerId) {
+        JsonArray customers = data.getAsJsonArray("customers");
+        JsonObject customer = customerId == null ? null : find(customers, "id", customerId);
+        if (customer == null) {
+            customer = new JsonObject();
+            customer.addProperty("id", "guest-" + (customers.size() + 1));
+            customer.addProperty("name", "Guest");
+            customers.add(customer);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, customer);
+        JsonObject answer = answer("fault", 0);
+        answer.addProperty("token", token);
+        answer.addProperty("customerId", customer.get("id").getAsString());
+        answer.addProperty("customerName", customer.get("name").getAsString());
+        return answer;
+    }
+
+    static JsonObject find(JsonArray items, String key, String value) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject answer(String key, int value) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty(key, value);
+        return answer;
+    }
+
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> values = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return values;
+        }
+        for (String pair : encoded.split("&")) {
+            String[] kv = pair.split("=", 2);
+            values.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
