@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import lorvilia.opencart.mobikul.networkManager.ApiClient;
 import shop.ShopServer;
@@ -46,25 +48,32 @@ public class Launcher {
     public void launch() throws Exception {
         ShopServer server = ShopServer.start();
         ApiClient.INSTANCE.setBaseUrl(server.url());
-        String[] args = System.getProperty("launch", "").trim().split("\n");
+        String launch = System.getProperty("launch", "").trim();
+        String[] args = launch.isEmpty() ? new String[0] : launch.split("\n");
         int next = 0;
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         Intent intent = packages.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        if (args[0].matches("[\\w./]+") && !args[0].equals("back")) {
+        if (args.length > 0 && args[0].matches("[\\w./]+") && !args[0].equals("back")) {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), activityName(args[next++]));
         }
         for (; next < args.length && args[next].matches("[^:]+=.*"); next++) {
             String[] extra = args[next].split("=", 2);
             intent.putExtra(extra[0], extra[1]);
         }
-        Activity activity = start(intent, server);
-        for (; next < args.length; next++) {
+        Deque<Activity> screens = new ArrayDeque<>();
+        screens.push(start(intent, server));
+        for (; next < args.length && !screens.isEmpty(); next++) {
+            Activity activity = screens.peek();
             String step = args[next];
             System.out.println("== " + step);
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("click:")) {
-                view(activity, step.substring(6)).performClick();
+                View view = view(activity, step.substring(6));
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
             } else if (step.startsWith("type:")) {
                 String[] typed = step.substring(5).split("=", 2);
                 ((EditText) view(activity, typed[0])).setText(typed[1]);
@@ -73,7 +82,16 @@ public class Launcher {
             }
             settle(server);
             Intent started = shadowOf(activity).getNextStartedActivity();
-            activity = started != null ? start(started, server) : show(activity);
+            if (activity.isFinishing()) {
+                screens.pop();
+            }
+            if (started != null) {
+                screens.push(start(started, server));
+            } else if (screens.isEmpty()) {
+                System.out.println("-- the app is closed");
+            } else {
+                show(screens.peek());
+            }
         }
         server.stop();
     }
@@ -119,7 +137,7 @@ public class Launcher {
     }
 
     private Activity show(Activity activity) throws Exception {
-        System.out.println("-- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("-- " + activity.getClass().getSimpleName());
         View root = activity.getWindow().getDecorView();
         print(root);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -144,7 +162,7 @@ public class Launcher {
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() <= 0) {
             return "-";
         }
         try {
@@ -155,7 +173,7 @@ public class Launcher {
     }
 
     private static void print(View view) {
-        if (!view.isShown()) {
+        if (!view.isShown() || view.getAlpha() == 0) {
             return;
         }
         if (view instanceof TextView) {

@@ -15,10 +15,15 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 /**
  * Stand-in for the shop's API server, which can't be had here: a small HTTP server on 127.0.0.1
@@ -77,6 +82,10 @@ public final class ShopServer {
             String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
             Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             form.putAll(form(exchange.getRequestURI().getRawQuery()));
+            if (path[0].equals("images")) {
+                image(exchange, path[1]);
+                return;
+            }
             if (path[0].equals("session")) {
                 send(exchange, 200, session(form.get("customerId")));
                 return;
@@ -104,8 +113,90 @@ public final class ShopServer {
         switch (path[0]) {
             case "returns":
                 return find(data.getAsJsonArray("returns"), "returnId", path[1]);
+            case "home":
+                return home(customer);
             default:
                 return null;
+        }
+    }
+
+    /** The home page: the catalogue's banners, top categories, product lists, ads and top sellers. */
+    private synchronized JsonObject home(JsonObject customer) {
+        JsonObject config = data.getAsJsonObject("config");
+        JsonObject home = new JsonObject();
+        home.add("bannerData", withUrls(data.getAsJsonArray("banners")));
+        JsonArray categories = new JsonArray();
+        for (JsonElement category : data.getAsJsonArray("categories")) {
+            if (category.getAsJsonObject().get("parentId").getAsString().equals("0")) {
+                JsonObject top = withUrl(category.getAsJsonObject());
+                top.add("thumb", top.get("image"));
+                categories.add(top);
+            }
+        }
+        home.add("categories", categories);
+        home.add("categoryImageList", categories);
+        List<JsonObject> products = new ArrayList<>();
+        data.getAsJsonArray("products").forEach(product -> products.add(product.getAsJsonObject()));
+        JsonArray featured = rows(products.stream().filter(product -> product.get("featured").getAsBoolean()));
+        home.add("carouselItems", featured);
+        home.addProperty("featuredProductCount", featured.size());
+        home.addProperty("showAlternateLabel", config.get("showAlternateLabel").getAsBoolean());
+        JsonObject latest = new JsonObject();
+        latest.add("items", rows(products.stream()
+                .sorted(Comparator.comparing((JsonObject product) -> product.get("dateAdded").getAsString()).reversed()).limit(4)));
+        home.add("homeSection", latest);
+        JsonArray viewed = customer.has("viewed") ? customer.getAsJsonArray("viewed") : new JsonArray();
+        home.add("recentViewedInfo", rows(products.stream().filter(product -> viewed.contains(product.get("id")))));
+        JsonObject advertise = new JsonObject();
+        advertise.add("items", withUrls(data.getAsJsonArray("ads")));
+        home.add("advertise", advertise);
+        List<JsonObject> sellers = new ArrayList<>();
+        data.getAsJsonArray("sellers").forEach(seller -> sellers.add(seller.getAsJsonObject()));
+        sellers.sort(Comparator.comparing((JsonObject seller) -> seller.get("sales").getAsInt()).reversed());
+        home.add("topSellerInfo", new Gson().toJsonTree(sellers.subList(0, Math.min(3, sellers.size()))));
+        home.addProperty("configMobileIsSellerModule", config.get("sellerModule").getAsInt());
+        home.addProperty("configMobileSellerStatus", config.get("sellerStatus").getAsInt());
+        return home;
+    }
+
+    /** Products as the product rows show them: id, name and image URLs. */
+    private JsonArray rows(Stream<JsonObject> products) {
+        JsonArray rows = new JsonArray();
+        products.forEach(product -> {
+            JsonObject row = new JsonObject();
+            row.add("id", product.get("id"));
+            row.add("name", product.get("name"));
+            row.addProperty("thumb", url() + product.get("image").getAsString());
+            row.add("imageUrl", row.get("thumb"));
+            rows.add(row);
+        });
+        return rows;
+    }
+
+    /** A copy whose image path is a URL on this server. */
+    private JsonObject withUrl(JsonObject item) {
+        JsonObject copy = item.deepCopy();
+        copy.addProperty("image", url() + item.get("image").getAsString());
+        return copy;
+    }
+
+    private JsonArray withUrls(JsonArray items) {
+        JsonArray copies = new JsonArray();
+        items.forEach(item -> copies.add(withUrl(item.getAsJsonObject())));
+        return copies;
+    }
+
+    private static void image(HttpExchange exchange, String name) throws IOException {
+        Path file = Paths.get("stubs", "images", name);
+        if (!name.matches("[\\w-]+\\.png") || !Files.exists(file)) {
+            send(exchange, 404, answer("error", 1));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -11,12 +11,16 @@ import lorvilia.opencart.mobikul.databinding.CameraPreviewBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardPagerBinding;
 import lorvilia.opencart.mobikul.databinding.DirectoryBrowserBinding;
+import lorvilia.opencart.mobikul.databinding.DrawerHeaderBinding;
 import lorvilia.opencart.mobikul.databinding.FilterBinding;
+import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LatestProductsBinding;
 import lorvilia.opencart.mobikul.databinding.LoginBinding;
+import lorvilia.opencart.mobikul.databinding.LottieLayoutBinding;
 import lorvilia.opencart.mobikul.databinding.MyDownloadsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.MyOrderBindingImpl;
 import lorvilia.opencart.mobikul.databinding.PaymentResultBinding;
+import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
 import lorvilia.opencart.mobikul.databinding.ProfileBindingImpl;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
 import lorvilia.opencart.mobikul.databinding.WishlistBindingImpl;
@@ -49,6 +53,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("camera_preview", R.layout.camera_preview, CameraPreviewBinding::new);
         add("activity_login", R.layout.activity_login, LoginBinding::new);
         add("fragment_profile", R.layout.fragment_profile, ProfileBindingImpl::new);
+        add("activity_main", R.layout.activity_main, HomeBindingImpl::new);
+        add("bottom_navigation", R.layout.bottom_navigation, DrawerHeaderBinding::new);
+        add("product_item", R.layout.product_item, ProductItemBinding::new);
+        add("lottie_layout", R.layout.lottie_layout, LottieLayoutBinding::new);
     }
 
     private static void add(String name, int layoutId, Factory factory) {

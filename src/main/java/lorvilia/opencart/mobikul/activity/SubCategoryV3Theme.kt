@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.adapter.SubCategoryAdapter
 import lorvilia.opencart.mobikul.data.SubCategoryModel
 import lorvilia.opencart.mobikul.databinding.ActivitySubCategoryV3ThemeBinding
-import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.model.home.HomeDataModel
 import lorvilia.opencart.mobikul.networkManager.ApiClient
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 

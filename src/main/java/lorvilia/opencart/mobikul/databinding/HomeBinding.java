@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
 
-import lorvilia.opencart.mobikul.data.home.HomeDataModel;
+import lorvilia.opencart.mobikul.model.home.HomeDataModel;
 import lorvilia.opencart.mobikul.handlers.HomeHandler;
 import lorvilia.opencart.mobikul.viewmodel.HomeModel;
 

@@ -132,14 +132,14 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
             );
         // Clears the tags used to locate these views, so the tags are free once the views are
         // bound.
-        this.productList.setTag(null);
-        this.pager.setTag(null);
-        this.subtitleView.setTag(null);
         this.categoryList.setTag(null);
-        this.leftLayout.setTag(null);
-        this.drawerLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.headerLayout.setTag(null);
+        this.contentFrame.setTag(null);
+        this.dueTimeValue.setTag(null);
+        this.featuredList.setTag(null);
+        this.topLayout.setTag(null);
+        this.homeSlideout.setTag(null);
+        this.mainfields1.setTag(null);
+        this.mainheader.setTag(null);
         this.mboundView14 = (android.view.View) bindings[14];
         this.mboundView14.setTag(null);
         this.mboundView16 = (android.view.View) bindings[16];
@@ -158,14 +158,14 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
         this.mboundView23.setTag(null);
         this.mboundView24 = (android.widget.TextView) bindings[24];
         this.mboundView24.setTag(null);
-        this.recyclerOne.setTag(null);
-        this.recyclerTwo.setTag(null);
-        this.recyclerThree.setTag(null);
-        this.menuTitle.setTag(null);
-        this.recyclerFour.setTag(null);
-        this.emptyView.setTag(null);
-        this.recyclerSix.setTag(null);
-        this.actionButton.setTag(null);
+        this.recyclerViewDeals.setTag(null);
+        this.recyclerViewReorder.setTag(null);
+        this.recyclerViewViewedProducts.setTag(null);
+        this.themeTv.setTag(null);
+        this.themesecondList.setTag(null);
+        this.viewEmpty.setTag(null);
+        this.viewViewall.setTag(null);
+        this.viewViewallBtn.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickListener(this, 5);
@@ -187,7 +187,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        drawerHeader.invalidateAll();
+        slideoutHeader.invalidateAll();
         requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
                 return true;
             }
         }
-        if (drawerHeader.hasPendingBindings()) {
+        if (slideoutHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -253,8 +253,8 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
      * never reads it.
      */
     @Override
-    public void setViewModel(@Nullable HomeModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setHomeModel(@Nullable HomeModel ViewModel) {
+        this.mHomeModel = ViewModel;
     }
 
     /**
@@ -450,39 +450,39 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-                BindingAdapters.setTopSellerList(this.productList, topSellerInfo);
-                BindingAdapters.setBannerData(this.pager, bannerData);
-                BindingAdapters.setCategoryImageList(this.categoryList, categoryImageList);
-            this.leftLayout.setVisibility(advertiseVisibility);
-            this.footerLayout.setVisibility(homeSectionVisibility);
+                BindingAdapters.setTopSellerList(this.categoryList, topSellerInfo);
+                BindingAdapters.setBannerData(this.contentFrame, bannerData);
+                BindingAdapters.setCategoryImageList(this.featuredList, categoryImageList);
+            this.topLayout.setVisibility(advertiseVisibility);
+            this.mainfields1.setVisibility(homeSectionVisibility);
             this.mboundView14.setVisibility(sellerVisibility);
             this.mboundView16.setVisibility(sellerVisibility);
             this.mboundView17.setVisibility(topSellerVisibility);
             this.mboundView23.setVisibility(featuredLabelVisibility);
             this.mboundView24.setVisibility(alternateLabelVisibility);
-                // carouselItems feeds both recyclerOne and recyclerSix.
-                BindingAdapters.setCarouselItems(this.recyclerOne, carouselItems);
-                BindingAdapters.setAdvertise(this.recyclerTwo, advertise);
-                BindingAdapters.setHomeSection(this.recyclerThree, homeSection);
-            this.menuTitle.setVisibility(sellerVisibility);
-                BindingAdapters.setRecentViewedInfo(this.recyclerFour, recentViewedInfo);
-                BindingAdapters.setCarouselItemsGrid(this.recyclerSix, carouselItems);
+                // carouselItems feeds both recyclerViewDeals and viewViewall.
+                BindingAdapters.setCarouselItems(this.recyclerViewDeals, carouselItems);
+                BindingAdapters.setAdvertise(this.recyclerViewReorder, advertise);
+                BindingAdapters.setHomeSection(this.recyclerViewViewedProducts, homeSection);
+            this.themeTv.setVisibility(sellerVisibility);
+                BindingAdapters.setRecentViewedInfo(this.themesecondList, recentViewedInfo);
+                BindingAdapters.setCarouselItemsGrid(this.viewViewall, carouselItems);
         }
         // One-time setup on full invalidation: listeners are attached and these views are forced
         // to GONE. Nothing else in this class makes them visible again.
         if ((dirtyFlags & 0x20L) != 0) {
-                this.subtitleView.setOnClickListener(mCallback1);
+                this.dueTimeValue.setOnClickListener(mCallback1);
                 this.mboundView19.setVisibility(android.view.View.GONE);
                 this.mboundView20.setVisibility(android.view.View.GONE);
                 this.mboundView22.setVisibility(android.view.View.GONE);
                 this.mboundView23.setOnClickListener(mCallback5);
-                this.menuTitle.setOnClickListener(mCallback3);
-                this.emptyView.setOnClickListener(mCallback4);
-                this.emptyView.setVisibility(android.view.View.GONE);
-                this.actionButton.setOnClickListener(mCallback2);
+                this.themeTv.setOnClickListener(mCallback3);
+                this.viewEmpty.setOnClickListener(mCallback4);
+                this.viewEmpty.setVisibility(android.view.View.GONE);
+                this.viewViewallBtn.setOnClickListener(mCallback2);
         }
         // Runs the included drawer header's pending bindings after this layout's own.
-        executeBindingsOn(this.drawerHeader);
+        executeBindingsOn(this.slideoutHeader);
     }
     // Listener Stub Implementations
     @Override
@@ -529,6 +529,6 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
                 break;
         }
     }
-    // dirty flag bits: 0x1 drawerHeader, 0x2 view model, 0x4 home navigator, 0x8 home handler, 0x20 invalidate all
+    // dirty flag bits: 0x1 slideoutHeader, 0x2 view model, 0x4 home navigator, 0x8 home handler, 0x20 invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
+import lorvilia.opencart.mobikul.model.home.HomeDataModel
 import lorvilia.opencart.mobikul.utils.SessionManager
 import okhttp3.OkHttpClient
 import retrofit2.Call
@@ -37,6 +38,9 @@ object ApiClient {
 
         @GET("returns/{id}")
         fun returnInfo(@Path("id") returnId: String): Call<ReturnInfo>
+
+        @GET("home")
+        fun homePage(): Call<HomeDataModel>
     }
 
     private fun api(context: Context): ShopApi {
@@ -62,4 +66,6 @@ object ApiClient {
 
     fun getReturnInfo(context: Context, returnId: String, callback: Callback<ReturnInfo>) =
         api(context).returnInfo(returnId).enqueue(callback)
+
+    fun getHomePage(context: Context, callback: Callback<HomeDataModel>) = api(context).homePage().enqueue(callback)
 }

@@ -21,7 +21,7 @@ class QrScanner: Activity() {
 
         mBinding = DataBindingUtil.setContentView(this,R.layout.lottie_layout)
 
-        mBinding.lottie.b()
+        mBinding.lottie.playAnimation()
 
         // The button starts fully transparent and only becomes visible through the fade-in run
         // when the animation ends.
@@ -29,7 +29,7 @@ class QrScanner: Activity() {
 
         mBinding.lottie.speed = 1.5f
 
-        mBinding.lottie.a(object : Animator.AnimatorListener {
+        mBinding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationCancel(p0: Animator?) { }
 
             // Fades the button to full opacity over 1000 ms.
@@ -52,7 +52,7 @@ class QrScanner: Activity() {
 
     override fun onStop() {
         super.onStop()
-        mBinding.lottie.d()
+        mBinding.lottie.cancelAnimation()
     }
 
 }
