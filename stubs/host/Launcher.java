@@ -16,6 +16,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,8 @@ import shop.ShopServer;
  * under Robolectric as Android would, with the shop API stand-in behind it, prints the text of every
  * visible view ({@code id: text}) and, where Robolectric's native graphics run, saves the screen as
  * target/screen-N.png. Run through the README's run command:
- * the launch property holds, one a line, [Activity] [extra=value ...] [click:id | type:id=text | back ...].
+ * the launch property holds, one a line, [Activity] [extra=value ...]
+ * [click:id | type:id=text | scroll:id | back ...].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -74,6 +77,8 @@ public class Launcher {
                     view = (View) view.getParent();
                 }
                 view.performClick();
+            } else if (step.startsWith("scroll:")) {
+                view(activity, step.substring(7)).scrollBy(0, 1_000_000);
             } else if (step.startsWith("type:")) {
                 String[] typed = step.substring(5).split("=", 2);
                 ((EditText) view(activity, typed[0])).setText(typed[1]);
@@ -182,6 +187,9 @@ public class Launcher {
                 String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
                 System.out.println(idName(view) + ": " + mark + text);
             }
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            System.out.println(idName(view) + ": [" + ((RecyclerView) view).getAdapter().getItemCount() + " rows]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

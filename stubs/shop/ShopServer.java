@@ -115,6 +115,8 @@ public final class ShopServer {
                 return find(data.getAsJsonArray("returns"), "returnId", path[1]);
             case "home":
                 return home(customer);
+            case "reviews":
+                return reviews(path[1], Integer.parseInt(form.get("page")), Integer.parseInt(form.get("limit")));
             default:
                 return null;
         }
@@ -157,6 +159,23 @@ public final class ShopServer {
         home.addProperty("configMobileIsSellerModule", config.get("sellerModule").getAsInt());
         home.addProperty("configMobileSellerStatus", config.get("sellerStatus").getAsInt());
         return home;
+    }
+
+    /** One page of a product's reviews, with the number of all of them; error 1 for no such product. */
+    private synchronized JsonObject reviews(String productId, int page, int limit) {
+        if (find(data.getAsJsonArray("products"), "id", productId) == null) {
+            return answer("error", 1);
+        }
+        List<JsonElement> all = new ArrayList<>();
+        data.getAsJsonArray("reviews").forEach(review -> {
+            if (review.getAsJsonObject().get("productId").getAsString().equals(productId)) {
+                all.add(review);
+            }
+        });
+        JsonObject answer = answer("error", 0);
+        answer.add("reviews", new Gson().toJsonTree(all.subList(Math.min(all.size(), (page - 1) * limit), Math.min(all.size(), page * limit))));
+        answer.addProperty("total", String.valueOf(all.size()));
+        return answer;
     }
 
     /** Products as the product rows show them: id, name and image URLs. */

@@ -7,6 +7,7 @@ import com.emart.co.ke.android.R;
 
 import java.util.HashMap;
 
+import lorvilia.opencart.mobikul.databinding.ActivityReviewListBinding;
 import lorvilia.opencart.mobikul.databinding.CameraPreviewBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardPagerBinding;
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("bottom_navigation", R.layout.bottom_navigation, DrawerHeaderBinding::new);
         add("product_item", R.layout.product_item, ProductItemBinding::new);
         add("lottie_layout", R.layout.lottie_layout, LottieLayoutBinding::new);
+        add("activity_review__list", R.layout.activity_review__list, ActivityReviewListBinding::new);
     }
 
     private static void add(String name, int layoutId, Factory factory) {

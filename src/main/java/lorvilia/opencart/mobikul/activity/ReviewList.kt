@@ -45,9 +45,9 @@ class ReviewList : AppCompatActivity() {
                 // This cast throws if the list's layout manager is not a LinearLayoutManager.
                 val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
-                // A next page is requested only when the last visible position is totalReview - 1,
-                // fewer than totalReview items are loaded, and no request is in flight.
-                if (lastVisibleItem == totalReview - 1 && currentTotal < totalReview && !loading) {
+                // A next page is requested only when the last loaded review is visible, fewer than
+                // totalReview items are loaded, and no request is in flight.
+                if (lastVisibleItem == currentTotal - 1 && currentTotal < totalReview && !loading) {
                     // The page is advanced before the call because makeLazyCall reads it.
                     page++
                     loading = true

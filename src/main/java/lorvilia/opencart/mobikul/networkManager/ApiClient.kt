@@ -7,6 +7,7 @@ import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
 import lorvilia.opencart.mobikul.model.home.HomeDataModel
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewListResponse
 import lorvilia.opencart.mobikul.utils.SessionManager
 import okhttp3.OkHttpClient
 import retrofit2.Call
@@ -18,6 +19,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The shop API. Each request carries the session token as it stands when the request is sent, so
@@ -41,6 +43,9 @@ object ApiClient {
 
         @GET("home")
         fun homePage(): Call<HomeDataModel>
+
+        @GET("reviews/{id}")
+        fun reviews(@Path("id") productId: String?, @Query("page") page: String, @Query("limit") limit: String): Call<ReviewListResponse?>
     }
 
     private fun api(context: Context): ShopApi {
@@ -68,4 +73,7 @@ object ApiClient {
         api(context).returnInfo(returnId).enqueue(callback)
 
     fun getHomePage(context: Context, callback: Callback<HomeDataModel>) = api(context).homePage().enqueue(callback)
+
+    fun getReviews(context: Context, productId: String?, page: String, limit: String, callback: Callback<ReviewListResponse?>) =
+        api(context).reviews(productId, page, limit).enqueue(callback)
 }

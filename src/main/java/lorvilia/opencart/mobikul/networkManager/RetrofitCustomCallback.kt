@@ -28,7 +28,7 @@ import lorvilia.opencart.mobikul.utils.SweetAlertBox
  * Wraps a caller's callback: closed screens, session renewal, cart redirects and empty bodies are
  * handled here before anything reaches it. A null callback means outcomes are only handled here.
  */
-class RetrofitCustomCallback<Z : BaseModel> constructor(private val callback: Callback<Z>?, private val context: Context) : Callback<Z> {
+class RetrofitCustomCallback<Z : BaseModel?> constructor(private val callback: Callback<Z>?, private val context: Context) : Callback<Z> {
     /**
      * The call most recently answered, so it can be cloned and sent again once the session is
      * renewed.
