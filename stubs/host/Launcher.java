@@ -188,6 +188,9 @@ public class Launcher {
                 System.out.println(idName(view) + ": " + mark + text);
             }
         }
+        if (!(view instanceof TextView) && view.getContentDescription() != null) {
+            System.out.println(idName(view) + ": (" + view.getContentDescription() + ")");
+        }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             System.out.println(idName(view) + ": [" + ((RecyclerView) view).getAdapter().getItemCount() + " rows]");
         }

@@ -115,6 +115,8 @@ public final class ShopServer {
                 return find(data.getAsJsonArray("returns"), "returnId", path[1]);
             case "home":
                 return home(customer);
+            case "products":
+                return products(form.get("category"), form.get("section"), form.get("sellers"), form.get("sort"));
             case "reviews":
                 return reviews(path[1], Integer.parseInt(form.get("page")), Integer.parseInt(form.get("limit")));
             default:
@@ -127,18 +129,10 @@ public final class ShopServer {
         JsonObject config = data.getAsJsonObject("config");
         JsonObject home = new JsonObject();
         home.add("bannerData", withUrls(data.getAsJsonArray("banners")));
-        JsonArray categories = new JsonArray();
-        for (JsonElement category : data.getAsJsonArray("categories")) {
-            if (category.getAsJsonObject().get("parentId").getAsString().equals("0")) {
-                JsonObject top = withUrl(category.getAsJsonObject());
-                top.add("thumb", top.get("image"));
-                categories.add(top);
-            }
-        }
+        JsonArray categories = subCategories("0");
         home.add("categories", categories);
         home.add("categoryImageList", categories);
-        List<JsonObject> products = new ArrayList<>();
-        data.getAsJsonArray("products").forEach(product -> products.add(product.getAsJsonObject()));
+        List<JsonObject> products = objects("products");
         JsonArray featured = rows(products.stream().filter(product -> product.get("featured").getAsBoolean()));
         home.add("carouselItems", featured);
         home.addProperty("featuredProductCount", featured.size());
@@ -152,13 +146,65 @@ public final class ShopServer {
         JsonObject advertise = new JsonObject();
         advertise.add("items", withUrls(data.getAsJsonArray("ads")));
         home.add("advertise", advertise);
-        List<JsonObject> sellers = new ArrayList<>();
-        data.getAsJsonArray("sellers").forEach(seller -> sellers.add(seller.getAsJsonObject()));
+        List<JsonObject> sellers = objects("sellers");
         sellers.sort(Comparator.comparing((JsonObject seller) -> seller.get("sales").getAsInt()).reversed());
         home.add("topSellerInfo", new Gson().toJsonTree(sellers.subList(0, Math.min(3, sellers.size()))));
         home.addProperty("configMobileIsSellerModule", config.get("sellerModule").getAsInt());
         home.addProperty("configMobileSellerStatus", config.get("sellerStatus").getAsInt());
         return home;
+    }
+
+    /**
+     * The products of a category and its sub-categories, with the sub-categories, or of a home
+     * section (all, featured, or the given sellers'), sorted by name or price.
+     */
+    private synchronized JsonObject products(String categoryId, String section, String sellerIds, String sort) {
+        Stream<JsonObject> products = objects("products").stream();
+        JsonObject answer = answer("error", 0);
+        if (categoryId != null) {
+            if (find(data.getAsJsonArray("categories"), "id", categoryId) == null) {
+                return null;
+            }
+            List<String> ids = new ArrayList<>(List.of(categoryId));
+            for (int i = 0; i < ids.size(); i++) {
+                for (JsonObject category : objects("categories")) {
+                    if (category.get("parentId").getAsString().equals(ids.get(i))) {
+                        ids.add(category.get("id").getAsString());
+                    }
+                }
+            }
+            products = products.filter(product -> ids.contains(product.get("categoryId").getAsString()));
+            answer.add("subCategories", subCategories(categoryId));
+        } else if ("featured".equals(section)) {
+            products = products.filter(product -> product.get("featured").getAsBoolean());
+        } else if ("sellers".equals(section)) {
+            List<String> sellers = List.of(sellerIds.split(","));
+            products = products.filter(product -> sellers.contains(product.get("sellerId").getAsString()));
+        }
+        Comparator<JsonObject> order = sort.equals("name")
+                ? Comparator.comparing(product -> product.get("name").getAsString())
+                : Comparator.comparing(product -> product.get("price").getAsDouble());
+        answer.add("products", rows(products.sorted(sort.equals("price_desc") ? order.reversed() : order)));
+        return answer;
+    }
+
+    /** The categories under a parent, with image URLs. */
+    private JsonArray subCategories(String parentId) {
+        JsonArray categories = new JsonArray();
+        for (JsonObject category : objects("categories")) {
+            if (category.get("parentId").getAsString().equals(parentId)) {
+                JsonObject copy = withUrl(category);
+                copy.add("thumb", copy.get("image"));
+                categories.add(copy);
+            }
+        }
+        return categories;
+    }
+
+    private List<JsonObject> objects(String key) {
+        List<JsonObject> objects = new ArrayList<>();
+        data.getAsJsonArray(key).forEach(item -> objects.add(item.getAsJsonObject()));
+        return objects;
     }
 
     /** One page of a product's reviews, with the number of all of them; error 1 for no such product. */

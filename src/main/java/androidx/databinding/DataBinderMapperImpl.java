@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import lorvilia.opencart.mobikul.databinding.ActivityReviewListBinding;
 import lorvilia.opencart.mobikul.databinding.CameraPreviewBinding;
+import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardPagerBinding;
 import lorvilia.opencart.mobikul.databinding.DirectoryBrowserBinding;
@@ -59,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("product_item", R.layout.product_item, ProductItemBinding::new);
         add("lottie_layout", R.layout.lottie_layout, LottieLayoutBinding::new);
         add("activity_review__list", R.layout.activity_review__list, ActivityReviewListBinding::new);
+        add("activity_category", R.layout.activity_category, CategoryListBinding::new);
     }
 
     private static void add(String name, int layoutId, Factory factory) {

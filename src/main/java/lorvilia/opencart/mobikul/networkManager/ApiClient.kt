@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
+import lorvilia.opencart.mobikul.model.category.ProductListModel
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
 import lorvilia.opencart.mobikul.model.home.HomeDataModel
 import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewListResponse
@@ -44,6 +45,10 @@ object ApiClient {
         @GET("home")
         fun homePage(): Call<HomeDataModel>
 
+        @GET("products")
+        fun products(@Query("category") categoryId: String?, @Query("section") section: String?, @Query("sellers") sellerIds: String?,
+                     @Query("sort") sort: String): Call<ProductListModel>
+
         @GET("reviews/{id}")
         fun reviews(@Path("id") productId: String?, @Query("page") page: String, @Query("limit") limit: String): Call<ReviewListResponse?>
     }
@@ -76,4 +81,8 @@ object ApiClient {
 
     fun getReviews(context: Context, productId: String?, page: String, limit: String, callback: Callback<ReviewListResponse?>) =
         api(context).reviews(productId, page, limit).enqueue(callback)
+
+    /** The products of a category, or of a home section (with the sellers' ids for SECTION_SELLERS), in a sort order. */
+    fun getProducts(context: Context, categoryId: String?, section: String?, sellerIds: String?, sort: String, callback: Callback<ProductListModel>) =
+        api(context).products(categoryId, section, sellerIds, sort).enqueue(callback)
 }

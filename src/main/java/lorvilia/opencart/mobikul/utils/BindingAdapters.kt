@@ -56,16 +56,16 @@ object BindingAdapters {
     fun setAdvertise(list: RecyclerView, advertise: Advertise?) = showImages(list, advertise?.items?.map { it.image })
 
     @JvmStatic
-    fun setCarouselItems(list: RecyclerView, items: List<CarouselItem>?) = showProducts(list, items, false)
+    fun setCarouselItems(list: RecyclerView, items: List<CarouselItem>?) = showProducts(list, items, row(list))
 
     @JvmStatic
-    fun setCarouselItemsGrid(list: RecyclerView, items: List<CarouselItem>?) = showProducts(list, items, true)
+    fun setCarouselItemsGrid(list: RecyclerView, items: List<CarouselItem>?) = showProducts(list, items, GridLayoutManager(list.context, 2))
 
     @JvmStatic
-    fun setHomeSection(list: RecyclerView, section: HomeSection?) = showProducts(list, section?.items, false)
+    fun setHomeSection(list: RecyclerView, section: HomeSection?) = showProducts(list, section?.items, row(list))
 
     @JvmStatic
-    fun setRecentViewedInfo(list: RecyclerView, items: ArrayList<RecentViewedItem>?) = showProducts(list, items, false)
+    fun setRecentViewedInfo(list: RecyclerView, items: ArrayList<RecentViewedItem>?) = showProducts(list, items, row(list))
 
     @JvmStatic
     fun setTopSellerList(list: RecyclerView, sellers: ArrayList<TopSeller>?) {
@@ -75,8 +75,10 @@ object BindingAdapters {
         }
     }
 
+    private fun row(list: RecyclerView) = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+
     private fun showImages(list: RecyclerView, images: List<String?>?) {
-        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        list.layoutManager = row(list)
         list.adapter = RowAdapter(images.orEmpty(), { parent ->
             ImageView(parent.context).apply {
                 val size = (96 * parent.resources.displayMetrics.density).toInt()
@@ -85,8 +87,12 @@ object BindingAdapters {
         }) { row, image -> ImageBindingAdapter.loadImage(row as ImageView, image, null) }
     }
 
-    private fun showProducts(list: RecyclerView, products: List<ProductData>?, grid: Boolean) {
-        list.layoutManager = if (grid) GridLayoutManager(list.context, 2) else LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+    /**
+     * Shows the products as ProductItemBinding rows, laid out by `layout` (one column when null);
+     * a row's image is described by the product's name.
+     */
+    fun showProducts(list: RecyclerView, products: List<ProductData>?, layout: RecyclerView.LayoutManager?) {
+        list.layoutManager = layout ?: LinearLayoutManager(list.context)
         val handler = CartItemHandler(list.context)
         list.adapter = RowAdapter(products.orEmpty(), { parent ->
             DataBindingUtil.inflate<ProductItemBindingBase>(LayoutInflater.from(parent.context), R.layout.product_item, parent, false)
@@ -95,6 +101,7 @@ object BindingAdapters {
             DataBindingUtil.getBinding<ProductItemBindingBase>(row)!!.apply {
                 setProduct(product)
                 executePendingBindings()
+                productImage.contentDescription = product.name
             }
         }
     }
