@@ -14,7 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,7 @@ import shop.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private int screens;
+    private Toast lastToast;
 
     @Test
     public void launch() throws Exception {
@@ -81,7 +84,12 @@ public class Launcher {
                 view(activity, step.substring(7)).scrollBy(0, 1_000_000);
             } else if (step.startsWith("type:")) {
                 String[] typed = step.substring(5).split("=", 2);
-                ((EditText) view(activity, typed[0])).setText(typed[1]);
+                View view = view(activity, typed[0]);
+                if (view instanceof RatingBar) {
+                    ((RatingBar) view).setRating(Float.parseFloat(typed[1]));
+                } else {
+                    ((EditText) view).setText(typed[1]);
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
@@ -132,9 +140,16 @@ public class Launcher {
         throw new IllegalArgumentException("no activity " + name + " in the manifest");
     }
 
+    /** The view with the id (an app id, or "android:" and a framework id) on the screen or in a dialog. */
     private static View view(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        String[] name = idName.startsWith("android:") ? new String[] {idName.substring(8), "android"} : new String[] {idName, activity.getPackageName()};
+        int id = activity.getResources().getIdentifier(name[0], "id", name[1]);
         View view = id == 0 ? null : activity.findViewById(id);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && id != 0 && dialog.isShowing()) {
+                view = dialog.findViewById(id);
+            }
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on the screen");
         }
@@ -151,7 +166,8 @@ public class Launcher {
                 print(dialog.getWindow().getDecorView());
             }
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
             System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
         }
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode")) && root.getWidth() > 0) {
@@ -187,6 +203,9 @@ public class Launcher {
                 String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
                 System.out.println(idName(view) + ": " + mark + text);
             }
+        }
+        if (view instanceof RatingBar) {
+            System.out.println(idName(view) + ": " + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars() + " stars");
         }
         if (!(view instanceof TextView) && view.getContentDescription() != null) {
             System.out.println(idName(view) + ": (" + view.getContentDescription() + ")");

@@ -32,6 +32,10 @@ import java.util.stream.Stream;
  * {@code fault: 1}.
  */
 public final class ShopServer {
+    /** The VAT that prices include. */
+    static final double TAX_RATE = 0.16;
+    private static final Map<String, String> LISTS = Map.of("wishlist", "wishlist", "compare", "comparison", "notify", "notices");
+
     private final HttpServer server;
     private final JsonObject data;
     private final Map<String, JsonObject> sessions = new HashMap<>();
@@ -98,7 +102,7 @@ public final class ShopServer {
                 send(exchange, 200, answer("fault", 1));
                 return;
             }
-            JsonElement body = route(path, form, customer);
+            JsonElement body = route(exchange.getRequestMethod() + " " + path[0], path, form, customer);
             send(exchange, body == null ? 404 : 200, body == null ? answer("error", 1) : body);
         } finally {
             synchronized (this) {
@@ -109,16 +113,26 @@ public final class ShopServer {
     }
 
     /** The answer to a call with a valid session, or null when what it asks for doesn't exist. */
-    private JsonElement route(String[] path, Map<String, String> form, JsonObject customer) {
-        switch (path[0]) {
-            case "returns":
+    private JsonElement route(String call, String[] path, Map<String, String> form, JsonObject customer) {
+        switch (call) {
+            case "GET returns":
                 return find(data.getAsJsonArray("returns"), "returnId", path[1]);
-            case "home":
+            case "GET home":
                 return home(customer);
-            case "products":
+            case "GET products":
                 return products(form.get("category"), form.get("section"), form.get("sellers"), form.get("sort"));
-            case "reviews":
+            case "GET product":
+                return product(path[1], customer);
+            case "GET reviews":
                 return reviews(path[1], Integer.parseInt(form.get("page")), Integer.parseInt(form.get("limit")));
+            case "POST reviews":
+                return addReview(path[1], form);
+            case "POST cart":
+                return addToCart(customer, form.get("productId"), Integer.parseInt(form.get("quantity")));
+            case "POST wishlist":
+            case "POST compare":
+            case "POST notify":
+                return addTo(path[0], customer, form.get("productId"));
             default:
                 return null;
         }
@@ -141,8 +155,9 @@ public final class ShopServer {
         latest.add("items", rows(products.stream()
                 .sorted(Comparator.comparing((JsonObject product) -> product.get("dateAdded").getAsString()).reversed()).limit(4)));
         home.add("homeSection", latest);
-        JsonArray viewed = customer.has("viewed") ? customer.getAsJsonArray("viewed") : new JsonArray();
-        home.add("recentViewedInfo", rows(products.stream().filter(product -> viewed.contains(product.get("id")))));
+        List<JsonObject> viewed = new ArrayList<>();
+        list(customer, "viewed").forEach(id -> viewed.add(0, find(data.getAsJsonArray("products"), "id", id.getAsString())));
+        home.add("recentViewedInfo", rows(viewed.stream()));
         JsonObject advertise = new JsonObject();
         advertise.add("items", withUrls(data.getAsJsonArray("ads")));
         home.add("advertise", advertise);
@@ -183,7 +198,7 @@ public final class ShopServer {
         }
         Comparator<JsonObject> order = sort.equals("name")
                 ? Comparator.comparing(product -> product.get("name").getAsString())
-                : Comparator.comparing(product -> product.get("price").getAsDouble());
+                : Comparator.comparing(ShopServer::price);
         answer.add("products", rows(products.sorted(sort.equals("price_desc") ? order.reversed() : order)));
         return answer;
     }
@@ -205,6 +220,138 @@ public final class ShopServer {
         List<JsonObject> objects = new ArrayList<>();
         data.getAsJsonArray(key).forEach(item -> objects.add(item.getAsJsonObject()));
         return objects;
+    }
+
+    /** The product page's values; the product becomes the customer's most recently viewed. */
+    private synchronized JsonObject product(String productId, JsonObject customer) {
+        JsonObject product = find(data.getAsJsonArray("products"), "id", productId);
+        if (product == null) {
+            return null;
+        }
+        JsonArray viewed = list(customer, "viewed");
+        viewed.remove(product.get("id"));
+        viewed.add(product.get("id"));
+        double price = product.get("price").getAsDouble();
+        boolean special = product.has("special");
+        JsonObject item = answer("error", 0);
+        item.add("id", product.get("id"));
+        item.add("name", product.get("name"));
+        item.add("brandTitle", product.get("name"));
+        item.addProperty("image", url() + product.get("image").getAsString());
+        item.addProperty("price", special ? money(product.get("special").getAsDouble()) : "");
+        item.addProperty("specialPriceDescription", money(price));
+        item.addProperty("discount", special ? Math.round(100 * (1 - product.get("special").getAsDouble() / price)) + "%" : "");
+        item.addProperty("tax", money(price(product) / (1 + TAX_RATE)));
+        item.addProperty("rewardPoints", product.has("reward") ? product.get("reward").getAsString() : "");
+        item.add("manufacturer", product.get("manufacturer"));
+        item.add("modelTitle", product.get("model"));
+        JsonObject tier = product.getAsJsonObject("tier");
+        item.addProperty("tierPrice", tier == null ? "" : tier.get("quantity").getAsInt() + " or more: " + money(tier.get("price").getAsDouble()));
+        item.addProperty("inStockStatus", product.get("quantity").getAsInt() > 0);
+        item.addProperty("productQty", "1");
+        int ratings = 0;
+        int count = 0;
+        for (JsonObject review : objects("reviews")) {
+            if (review.get("productId").getAsString().equals(productId)) {
+                ratings += review.get("rating").getAsInt();
+                count++;
+            }
+        }
+        item.addProperty("rating", count == 0 ? 0 : Math.round((float) ratings / count));
+        item.add("description", product.get("description"));
+        item.add("features", product.get("features"));
+        item.addProperty("link", url() + "product/" + productId);
+        return item;
+    }
+
+    /** Adds the quantity to the customer's cart while the stock lasts. */
+    private synchronized JsonObject addToCart(JsonObject customer, String productId, int quantity) {
+        JsonObject product = find(data.getAsJsonArray("products"), "id", productId);
+        if (product == null) {
+            return null;
+        }
+        JsonArray cart = list(customer, "cart");
+        JsonObject line = find(cart, "productId", productId);
+        int inCart = line == null ? 0 : line.get("quantity").getAsInt();
+        if (quantity < 1 || inCart + quantity > product.get("quantity").getAsInt()) {
+            return message(1, "Only " + product.get("quantity").getAsInt() + " of " + product.get("name").getAsString() + " are in stock.");
+        }
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("productId", productId);
+            cart.add(line);
+        }
+        line.addProperty("quantity", inCart + quantity);
+        return message(0, "Added " + quantity + " x " + product.get("name").getAsString() + " to your cart.");
+    }
+
+    /** Adds the product to the customer's wishlist, comparison or in-stock notices. */
+    private synchronized JsonObject addTo(String list, JsonObject customer, String productId) {
+        JsonObject product = find(data.getAsJsonArray("products"), "id", productId);
+        if (product == null) {
+            return null;
+        }
+        String name = product.get("name").getAsString();
+        if (list.equals("notify") && product.get("quantity").getAsInt() > 0) {
+            return message(1, name + " is in stock.");
+        }
+        JsonArray ids = list(customer, list);
+        if (ids.contains(product.get("id"))) {
+            return message(1, name + " is already in your " + LISTS.get(list) + ".");
+        }
+        ids.add(product.get("id"));
+        return message(0, list.equals("notify") ? "We will tell you when " + name + " is back in stock."
+                : "Added " + name + " to your " + LISTS.get(list) + ".");
+    }
+
+    /** Adds a review: a name of 3 to 25 characters, a text of at least 10, and 1 to 5 stars. */
+    private synchronized JsonObject addReview(String productId, Map<String, String> form) {
+        if (find(data.getAsJsonArray("products"), "id", productId) == null) {
+            return null;
+        }
+        String author = form.get("author").trim();
+        String text = form.get("text").trim();
+        int rating = Integer.parseInt(form.get("rating"));
+        if (author.length() < 3 || author.length() > 25) {
+            return message(1, "Your name must be between 3 and 25 characters.");
+        }
+        if (text.length() < 10) {
+            return message(1, "Your review must be at least 10 characters.");
+        }
+        if (rating < 1 || rating > 5) {
+            return message(1, "Please choose a rating.");
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("productId", productId);
+        review.addProperty("author", author);
+        review.addProperty("date", java.time.LocalDate.now().toString());
+        review.addProperty("rating", rating);
+        review.addProperty("text", text);
+        data.getAsJsonArray("reviews").add(review);
+        return message(0, "Thank you for your review.");
+    }
+
+    /** The price that the customer pays: the special when there is one. */
+    private static double price(JsonObject product) {
+        return (product.has("special") ? product.get("special") : product.get("price")).getAsDouble();
+    }
+
+    static String money(double amount) {
+        return String.format(java.util.Locale.ROOT, "$%.2f", amount);
+    }
+
+    /** The customer's list under the key, made empty on first use. */
+    private static JsonArray list(JsonObject customer, String key) {
+        if (!customer.has(key)) {
+            customer.add(key, new JsonArray());
+        }
+        return customer.getAsJsonArray(key);
+    }
+
+    static JsonObject message(int error, String message) {
+        JsonObject answer = answer("error", error);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     /** One page of a product's reviews, with the number of all of them; error 1 for no such product. */

@@ -22,8 +22,10 @@ import lorvilia.opencart.mobikul.databinding.LottieLayoutBinding;
 import lorvilia.opencart.mobikul.databinding.MyDownloadsBindingImpl;
 import lorvilia.opencart.mobikul.databinding.MyOrderBindingImpl;
 import lorvilia.opencart.mobikul.databinding.PaymentResultBinding;
+import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
 import lorvilia.opencart.mobikul.databinding.ProfileBindingImpl;
+import lorvilia.opencart.mobikul.databinding.QuantityBinding;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
 import lorvilia.opencart.mobikul.databinding.WishlistBindingImpl;
 
@@ -61,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("lottie_layout", R.layout.lottie_layout, LottieLayoutBinding::new);
         add("activity_review__list", R.layout.activity_review__list, ActivityReviewListBinding::new);
         add("activity_category", R.layout.activity_category, CategoryListBinding::new);
+        add("activity_product", R.layout.activity_product, ProductDetailBindingImpl::new);
+        add("view_product_simple_option_layout", R.layout.view_product_simple_option_layout, QuantityBinding::new);
     }
 
     private static void add(String name, int layoutId, Factory factory) {

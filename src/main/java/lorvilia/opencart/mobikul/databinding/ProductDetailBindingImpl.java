@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.CartItemHandler;
-import lorvilia.opencart.mobikul.model.product.CartItem;
+import lorvilia.opencart.mobikul.model.cart.CartItem;
 import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 import lorvilia.opencart.mobikul.utils.Validation;
 

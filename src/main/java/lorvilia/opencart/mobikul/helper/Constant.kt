@@ -8,6 +8,7 @@ object Constant {
     const val PRODUCT_ID = "product_id"
     const val CATEGORY_ID = "category_id"
     const val TITLE = "title"
+    const val HTML = "html"
 
     /** A home section's product list: one of the SECTION_ values, with SELLER_IDS for sellers. */
     const val SECTION = "section"

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.model.cart.CartItem
 import lorvilia.opencart.mobikul.model.category.ProductListModel
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
 import lorvilia.opencart.mobikul.model.home.HomeDataModel
@@ -49,6 +51,21 @@ object ApiClient {
         fun products(@Query("category") categoryId: String?, @Query("section") section: String?, @Query("sellers") sellerIds: String?,
                      @Query("sort") sort: String): Call<ProductListModel>
 
+        @GET("product/{id}")
+        fun product(@Path("id") productId: String?): Call<CartItem>
+
+        @FormUrlEncoded
+        @POST("cart/add")
+        fun addToCart(@Field("productId") productId: String?, @Field("quantity") quantity: String): Call<BaseModel>
+
+        @FormUrlEncoded
+        @POST("{list}/add")
+        fun addTo(@Path("list") list: String, @Field("productId") productId: String?): Call<BaseModel>
+
+        @FormUrlEncoded
+        @POST("reviews/{id}")
+        fun addReview(@Path("id") productId: String?, @Field("author") author: String, @Field("text") text: String, @Field("rating") rating: Int): Call<BaseModel>
+
         @GET("reviews/{id}")
         fun reviews(@Path("id") productId: String?, @Query("page") page: String, @Query("limit") limit: String): Call<ReviewListResponse?>
     }
@@ -85,4 +102,18 @@ object ApiClient {
     /** The products of a category, or of a home section (with the sellers' ids for SECTION_SELLERS), in a sort order. */
     fun getProducts(context: Context, categoryId: String?, section: String?, sellerIds: String?, sort: String, callback: Callback<ProductListModel>) =
         api(context).products(categoryId, section, sellerIds, sort).enqueue(callback)
+
+    fun getProduct(context: Context, productId: String?, callback: Callback<CartItem>) = api(context).product(productId).enqueue(callback)
+
+    fun addToCart(context: Context, productId: String?, quantity: String, callback: Callback<BaseModel>) =
+        api(context).addToCart(productId, quantity).enqueue(callback)
+
+    fun addToWishlist(context: Context, productId: String?, callback: Callback<BaseModel>) = api(context).addTo("wishlist", productId).enqueue(callback)
+
+    fun addToCompare(context: Context, productId: String?, callback: Callback<BaseModel>) = api(context).addTo("compare", productId).enqueue(callback)
+
+    fun notifyWhenInStock(context: Context, productId: String?, callback: Callback<BaseModel>) = api(context).addTo("notify", productId).enqueue(callback)
+
+    fun addReview(context: Context, productId: String?, author: String, text: String, rating: Int, callback: Callback<BaseModel>) =
+        api(context).addReview(productId, author, text, rating).enqueue(callback)
 }
