@@ -32,7 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import lorvilia.opencart.mobikul.networkManager.ApiClient;
 import shop.ShopServer;
@@ -140,20 +142,37 @@ public class Launcher {
         throw new IllegalArgumentException("no activity " + name + " in the manifest");
     }
 
-    /** The view with the id (an app id, or "android:" and a framework id) on the screen or in a dialog. */
+    /**
+     * The view with the id (an app id, or "android:" and a framework id) on the screen or in a
+     * dialog; "id@N" is the Nth such view, as in a list's rows.
+     */
     private static View view(Activity activity, String idName) {
-        String[] name = idName.startsWith("android:") ? new String[] {idName.substring(8), "android"} : new String[] {idName, activity.getPackageName()};
+        String[] at = idName.split("@");
+        String[] name = at[0].startsWith("android:") ? new String[] {at[0].substring(8), "android"} : new String[] {at[0], activity.getPackageName()};
         int id = activity.getResources().getIdentifier(name[0], "id", name[1]);
-        View view = id == 0 ? null : activity.findViewById(id);
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), id, found);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (view == null && id != 0 && dialog.isShowing()) {
-                view = dialog.findViewById(id);
+            if (dialog.isShowing()) {
+                find(dialog.getWindow().getDecorView(), id, found);
             }
         }
-        if (view == null) {
+        int index = at.length > 1 ? Integer.parseInt(at[1]) - 1 : 0;
+        if (id == 0 || index >= found.size()) {
             throw new IllegalArgumentException("no view " + idName + " on the screen");
         }
-        return view;
+        return found.get(index);
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     private Activity show(Activity activity) throws Exception {

@@ -34,6 +34,8 @@ import java.util.stream.Stream;
 public final class ShopServer {
     /** The VAT that prices include. */
     static final double TAX_RATE = 0.16;
+    /** What one reward point takes off a cart. */
+    static final double POINT_VALUE = 0.10;
     private static final Map<String, String> LISTS = Map.of("wishlist", "wishlist", "compare", "comparison", "notify", "notices");
 
     private final HttpServer server;
@@ -127,8 +129,10 @@ public final class ShopServer {
                 return reviews(path[1], Integer.parseInt(form.get("page")), Integer.parseInt(form.get("limit")));
             case "POST reviews":
                 return addReview(path[1], form);
+            case "GET cart":
+                return cart(customer);
             case "POST cart":
-                return addToCart(customer, form.get("productId"), Integer.parseInt(form.get("quantity")));
+                return changeCart(path[1], form, customer);
             case "POST wishlist":
             case "POST compare":
             case "POST notify":
@@ -285,6 +289,130 @@ public final class ShopServer {
         return message(0, "Added " + quantity + " x " + product.get("name").getAsString() + " to your cart.");
     }
 
+    /** Adds a product, empties the cart, or applies a coupon, a gift voucher or reward points. */
+    private synchronized JsonObject changeCart(String change, Map<String, String> form, JsonObject customer) {
+        switch (change) {
+            case "add":
+                return addToCart(customer, form.get("productId"), Integer.parseInt(form.get("quantity")));
+            case "empty":
+                for (String key : List.of("cart", "coupon", "voucher", "reward")) {
+                    customer.remove(key);
+                }
+                return cart(customer);
+            case "coupon":
+                JsonObject coupon = find(data.getAsJsonArray("coupons"), "code", form.get("code"));
+                if (coupon == null) {
+                    return message(1, "The coupon is invalid, expired or has reached its limit.");
+                }
+                if (coupon.has("minimum") && subTotal(customer) < coupon.get("minimum").getAsDouble()) {
+                    return message(1, "This coupon needs a sub-total of at least " + money(coupon.get("minimum").getAsDouble()) + ".");
+                }
+                customer.addProperty("coupon", coupon.get("code").getAsString());
+                return withMessage(cart(customer), "Your coupon has been applied.");
+            case "voucher":
+                if (find(data.getAsJsonArray("vouchers"), "code", form.get("code")) == null) {
+                    return message(1, "The gift voucher is invalid or its balance has been used.");
+                }
+                customer.addProperty("voucher", form.get("code"));
+                return withMessage(cart(customer), "Your gift voucher has been applied.");
+            case "reward":
+                int points = form.get("code").matches("\\d{1,9}") ? Integer.parseInt(form.get("code")) : 0;
+                int has = customer.has("points") ? customer.get("points").getAsInt() : 0;
+                if (points < 1) {
+                    return message(1, "Enter the reward points to use.");
+                }
+                if (points > has) {
+                    return message(1, "You have only " + has + " reward points.");
+                }
+                if (points > maxPoints(customer)) {
+                    return message(1, "This cart takes at most " + maxPoints(customer) + " reward points.");
+                }
+                customer.addProperty("reward", points);
+                return withMessage(cart(customer), "Your reward points have been applied.");
+            default:
+                return null;
+        }
+    }
+
+    /** The customer's cart with its lines and totals: sub-total, coupon, reward points, voucher, total. */
+    private JsonObject cart(JsonObject customer) {
+        JsonArray lines = new JsonArray();
+        int items = 0;
+        for (JsonElement element : list(customer, "cart")) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject product = find(data.getAsJsonArray("products"), "id", line.get("productId").getAsString());
+            int quantity = line.get("quantity").getAsInt();
+            JsonObject row = new JsonObject();
+            row.add("name", product.get("name"));
+            row.addProperty("quantity", quantity);
+            row.addProperty("price", money(price(product)));
+            row.addProperty("total", money(price(product) * quantity));
+            lines.add(row);
+            items += quantity;
+        }
+        double subTotal = subTotal(customer);
+        double total = subTotal;
+        JsonArray totals = new JsonArray();
+        totals.add(total("Sub-Total", money(subTotal)));
+        if (customer.has("coupon")) {
+            JsonObject coupon = find(data.getAsJsonArray("coupons"), "code", customer.get("coupon").getAsString());
+            double off = coupon.has("percent") ? subTotal * coupon.get("percent").getAsDouble() / 100 : coupon.get("amount").getAsDouble();
+            off = Math.min(off, total);
+            total -= off;
+            totals.add(total("Coupon (" + coupon.get("code").getAsString() + ")", "-" + money(off)));
+        }
+        if (customer.has("reward")) {
+            double off = Math.min(customer.get("reward").getAsInt() * POINT_VALUE, total);
+            total -= off;
+            totals.add(total("Reward Points (" + customer.get("reward").getAsInt() + ")", "-" + money(off)));
+        }
+        if (customer.has("voucher")) {
+            double off = Math.min(find(data.getAsJsonArray("vouchers"), "code", customer.get("voucher").getAsString()).get("amount").getAsDouble(), total);
+            total -= off;
+            totals.add(total("Gift Voucher (" + customer.get("voucher").getAsString() + ")", "-" + money(off)));
+        }
+        totals.add(total("Total", money(total)));
+        JsonObject cart = answer("error", 0);
+        cart.add("products", lines);
+        cart.add("totals", totals);
+        cart.addProperty("itemCount", items);
+        cart.addProperty("total", money(total));
+        cart.addProperty("rewardPoints", "You have " + (customer.has("points") ? customer.get("points").getAsInt() : 0)
+                + " points; this cart takes up to " + maxPoints(customer) + ".");
+        return cart;
+    }
+
+    private double subTotal(JsonObject customer) {
+        double subTotal = 0;
+        for (JsonElement line : list(customer, "cart")) {
+            JsonObject product = find(data.getAsJsonArray("products"), "id", line.getAsJsonObject().get("productId").getAsString());
+            subTotal += price(product) * line.getAsJsonObject().get("quantity").getAsInt();
+        }
+        return subTotal;
+    }
+
+    /** The reward points that the cart takes: each product's points for each one in the cart. */
+    private int maxPoints(JsonObject customer) {
+        int points = 0;
+        for (JsonElement line : list(customer, "cart")) {
+            JsonObject product = find(data.getAsJsonArray("products"), "id", line.getAsJsonObject().get("productId").getAsString());
+            points += (product.has("points") ? product.get("points").getAsInt() : 0) * line.getAsJsonObject().get("quantity").getAsInt();
+        }
+        return points;
+    }
+
+    private static JsonObject total(String title, String text) {
+        JsonObject total = new JsonObject();
+        total.addProperty("title", title);
+        total.addProperty("text", text);
+        return total;
+    }
+
+    private static JsonObject withMessage(JsonObject answer, String message) {
+        answer.addProperty("message", message);
+        return answer;
+    }
+
     /** Adds the product to the customer's wishlist, comparison or in-stock notices. */
     private synchronized JsonObject addTo(String list, JsonObject customer, String productId) {
         JsonObject product = find(data.getAsJsonArray("products"), "id", productId);
@@ -349,9 +477,7 @@ public final class ShopServer {
     }
 
     static JsonObject message(int error, String message) {
-        JsonObject answer = answer("error", error);
-        answer.addProperty("message", message);
-        return answer;
+        return withMessage(answer("error", error), message);
     }
 
     /** One page of a product's reviews, with the number of all of them; error 1 for no such product. */

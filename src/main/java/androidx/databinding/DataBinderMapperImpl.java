@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import lorvilia.opencart.mobikul.databinding.ActivityReviewListBinding;
 import lorvilia.opencart.mobikul.databinding.CameraPreviewBinding;
+import lorvilia.opencart.mobikul.databinding.CartBinding;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardPagerBinding;
@@ -64,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("activity_review__list", R.layout.activity_review__list, ActivityReviewListBinding::new);
         add("activity_category", R.layout.activity_category, CategoryListBinding::new);
         add("activity_product", R.layout.activity_product, ProductDetailBindingImpl::new);
+        add("activity_cart", R.layout.activity_cart, CartBinding::new);
         add("view_product_simple_option_layout", R.layout.view_product_simple_option_layout, QuantityBinding::new);
     }
 

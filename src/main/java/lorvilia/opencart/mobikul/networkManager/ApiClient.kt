@@ -6,6 +6,7 @@ import android.os.Looper
 import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.model.cart.CartDetails
 import lorvilia.opencart.mobikul.model.cart.CartItem
 import lorvilia.opencart.mobikul.model.category.ProductListModel
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
@@ -57,6 +58,16 @@ object ApiClient {
         @FormUrlEncoded
         @POST("cart/add")
         fun addToCart(@Field("productId") productId: String?, @Field("quantity") quantity: String): Call<BaseModel>
+
+        @GET("cart")
+        fun cart(): Call<CartDetails>
+
+        @POST("cart/empty")
+        fun emptyCart(): Call<CartDetails>
+
+        @FormUrlEncoded
+        @POST("cart/{discount}")
+        fun discount(@Path("discount") discount: String, @Field("code") code: String): Call<CartDetails>
 
         @FormUrlEncoded
         @POST("{list}/add")
@@ -116,4 +127,15 @@ object ApiClient {
 
     fun addReview(context: Context, productId: String?, author: String, text: String, rating: Int, callback: Callback<BaseModel>) =
         api(context).addReview(productId, author, text, rating).enqueue(callback)
+
+    fun getCart(context: Context, callback: Callback<CartDetails>) = api(context).cart().enqueue(callback)
+
+    fun emptyCart(context: Context, callback: Callback<CartDetails>) = api(context).emptyCart().enqueue(callback)
+
+    fun applyCoupon(context: Context, code: String, callback: Callback<CartDetails>) = api(context).discount("coupon", code).enqueue(callback)
+
+    fun applyVoucher(context: Context, code: String, callback: Callback<CartDetails>) = api(context).discount("voucher", code).enqueue(callback)
+
+    /** Uses that many of the customer's reward points. */
+    fun applyReward(context: Context, points: String, callback: Callback<CartDetails>) = api(context).discount("reward", points).enqueue(callback)
 }
