@@ -45,7 +45,7 @@ import shop.ShopServer;
  * visible view ({@code id: text}) and, where Robolectric's native graphics run, saves the screen as
  * target/screen-N.png. Run through the README's run command:
  * the launch property holds, one a line, [Activity] [extra=value ...]
- * [click:id | type:id=text | scroll:id | back ...].
+ * [click:id | tap:text | type:id=text | scroll:id | back ...].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -76,8 +76,8 @@ public class Launcher {
             System.out.println("== " + step);
             if (step.equals("back")) {
                 activity.onBackPressed();
-            } else if (step.startsWith("click:")) {
-                View view = view(activity, step.substring(6));
+            } else if (step.startsWith("click:") || step.startsWith("tap:")) {
+                View view = step.startsWith("tap:") ? shown(activity, step.substring(4)) : view(activity, step.substring(6));
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -164,6 +164,36 @@ public class Launcher {
         return found.get(index);
     }
 
+    /** The first view on the screen or in a dialog that shows the text. */
+    private static View shown(Activity activity, String text) {
+        List<View> roots = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View root : roots) {
+            View view = withText(root, text);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view shows " + text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void find(View view, int id, List<View> found) {
         if (view.getId() == id) {
             found.add(view);
@@ -202,7 +232,7 @@ public class Launcher {
     }
 
     private static String idName(View view) {
-        if (view.getId() <= 0) {
+        if (view.getId() <= 0 || view.getId() >>> 24 == 0) {
             return "-";
         }
         try {
@@ -218,7 +248,7 @@ public class Launcher {
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text.length() > 0 || view instanceof EditText) {
+            if (text.length() > 0 || view instanceof EditText || view instanceof CompoundButton) {
                 String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
                 System.out.println(idName(view) + ": " + mark + text);
             }

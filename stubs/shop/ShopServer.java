@@ -34,6 +34,11 @@ import java.util.stream.Stream;
 public final class ShopServer {
     /** The VAT that prices include. */
     static final double TAX_RATE = 0.16;
+    static final double FLAT_RATE = 5;
+    static final double FREE_SHIPPING_FROM = 150;
+    static final double CASH_ON_DELIVERY_UP_TO = 500;
+    static final int FIRST_ORDER = 1001;
+    private static final List<String> ADDRESS_FIELDS = List.of("firstName", "lastName", "email", "telephone", "address1", "city", "zip");
     /** What one reward point takes off a cart. */
     static final double POINT_VALUE = 0.10;
     private static final Map<String, String> LISTS = Map.of("wishlist", "wishlist", "compare", "comparison", "notify", "notices");
@@ -133,6 +138,9 @@ public final class ShopServer {
                 return cart(customer);
             case "POST cart":
                 return changeCart(path[1], form, customer);
+            case "GET checkout":
+            case "POST checkout":
+                return checkout(call.split(" ")[0] + " " + path[1], form, customer);
             case "POST wishlist":
             case "POST compare":
             case "POST notify":
@@ -350,9 +358,27 @@ public final class ShopServer {
             lines.add(row);
             items += quantity;
         }
+        JsonArray totals = new JsonArray();
+        double total = discounts(customer, totals);
+        JsonObject cart = answer("error", 0);
+        cart.add("products", lines);
+        cart.add("totals", totals);
+        cart.addProperty("itemCount", items);
+        cart.addProperty("total", money(total));
+        cart.addProperty("rewardPoints", "You have " + (customer.has("points") ? customer.get("points").getAsInt() : 0)
+                + " points; this cart takes up to " + maxPoints(customer) + ".");
+        return cart;
+    }
+
+    /** The cart's total after its discounts. */
+    private double total(JsonObject customer) {
+        return discounts(customer, new JsonArray());
+    }
+
+    /** Adds the cart's totals (sub-total, coupon, reward points, voucher, total) and answers the total. */
+    private double discounts(JsonObject customer, JsonArray totals) {
         double subTotal = subTotal(customer);
         double total = subTotal;
-        JsonArray totals = new JsonArray();
         totals.add(total("Sub-Total", money(subTotal)));
         if (customer.has("coupon")) {
             JsonObject coupon = find(data.getAsJsonArray("coupons"), "code", customer.get("coupon").getAsString());
@@ -372,14 +398,7 @@ public final class ShopServer {
             totals.add(total("Gift Voucher (" + customer.get("voucher").getAsString() + ")", "-" + money(off)));
         }
         totals.add(total("Total", money(total)));
-        JsonObject cart = answer("error", 0);
-        cart.add("products", lines);
-        cart.add("totals", totals);
-        cart.addProperty("itemCount", items);
-        cart.addProperty("total", money(total));
-        cart.addProperty("rewardPoints", "You have " + (customer.has("points") ? customer.get("points").getAsInt() : 0)
-                + " points; this cart takes up to " + maxPoints(customer) + ".");
-        return cart;
+        return total;
     }
 
     private double subTotal(JsonObject customer) {
@@ -410,6 +429,127 @@ public final class ShopServer {
 
     private static JsonObject withMessage(JsonObject answer, String message) {
         answer.addProperty("message", message);
+        return answer;
+    }
+
+    /**
+     * The checkout's steps, kept per customer: the two addresses, the shipping and payment methods,
+     * and the confirmation, which turns the cart into an order. With an empty cart every step
+     * sends the customer back to the cart.
+     */
+    private synchronized JsonObject checkout(String step, Map<String, String> form, JsonObject customer) {
+        if (list(customer, "cart").size() == 0) {
+            return withRedirect(message(1, "Your cart is empty."), "cart");
+        }
+        if (!customer.has("checkout")) {
+            customer.add("checkout", new JsonObject());
+        }
+        JsonObject steps = customer.getAsJsonObject("checkout");
+        switch (step) {
+            case "POST payment_address":
+            case "POST shipping_address":
+                for (String field : ADDRESS_FIELDS) {
+                    if (form.getOrDefault(field, "").isBlank()) {
+                        return message(1, "Please fill in " + field + ".");
+                    }
+                }
+                if (!form.get("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    return message(1, "Please give a valid e-mail address.");
+                }
+                steps.add(step.substring(5), new Gson().toJsonTree(form));
+                return message(0, "Your " + step.substring(5).replace('_', ' ') + " has been saved.");
+            case "GET shipping_method":
+            case "GET payment_method":
+                if (!steps.has("shipping_address")) {
+                    return message(1, "Please give a shipping address first.");
+                }
+                JsonObject methods = answer("error", 0);
+                methods.add("methods", methods(step.substring(4), steps, customer));
+                return methods;
+            case "POST shipping_method":
+            case "POST payment_method":
+                String method = step.substring(5);
+                if (!steps.has("shipping_address") || find(methods(method, steps, customer), "code", form.get("code")) == null) {
+                    return message(1, "Please choose one of the offered methods.");
+                }
+                if (method.equals("payment_method") && !"1".equals(form.get("agree"))) {
+                    return message(1, "You must agree to the terms and conditions.");
+                }
+                steps.addProperty(method, form.get("code"));
+                if (form.containsKey("comment")) {
+                    steps.addProperty("comment", form.get("comment"));
+                }
+                return message(0, "Your " + method.replace('_', ' ') + " has been saved.");
+            case "POST confirm":
+                for (String needed : List.of("payment_address", "shipping_address", "shipping_method", "payment_method")) {
+                    if (!steps.has(needed)) {
+                        return message(1, "Please complete the " + needed.replace('_', ' ') + " step.");
+                    }
+                }
+                return placeOrder(customer, steps);
+            default:
+                return null;
+        }
+    }
+
+    /** The shipping methods for the shipping address, or the payment methods for the order's total. */
+    private JsonArray methods(String kind, JsonObject steps, JsonObject customer) {
+        JsonArray methods = new JsonArray();
+        double total = total(customer);
+        if (kind.equals("shipping_method")) {
+            methods.add(method("flat", "Flat rate (" + money(FLAT_RATE) + ")"));
+            if (total >= FREE_SHIPPING_FROM) {
+                methods.add(method("free", "Free shipping"));
+            }
+            if (steps.getAsJsonObject("shipping_address").get("city").getAsString().trim().equalsIgnoreCase("Nairobi")) {
+                methods.add(method("pickup", "Pick up from the Nairobi store"));
+            }
+        } else {
+            if (total <= CASH_ON_DELIVERY_UP_TO) {
+                methods.add(method("cod", "Cash on delivery"));
+            }
+            methods.add(method("bank", "Bank transfer"));
+        }
+        return methods;
+    }
+
+    /** Makes the order from the cart: its number, lines and total with shipping; the cart and the checkout start over. */
+    private JsonObject placeOrder(JsonObject customer, JsonObject steps) {
+        if (!data.has("orders")) {
+            data.add("orders", new JsonArray());
+        }
+        JsonArray orders = data.getAsJsonArray("orders");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", String.valueOf(FIRST_ORDER + orders.size()));
+        order.add("customerId", customer.get("id"));
+        order.add("lines", list(customer, "cart").deepCopy());
+        order.add("steps", steps.deepCopy());
+        order.addProperty("total", money(total(customer) + (steps.get("shipping_method").getAsString().equals("flat") ? FLAT_RATE : 0)));
+        orders.add(order);
+        for (JsonElement line : list(customer, "cart")) {
+            JsonObject product = find(data.getAsJsonArray("products"), "id", line.getAsJsonObject().get("productId").getAsString());
+            product.addProperty("quantity", product.get("quantity").getAsInt() - line.getAsJsonObject().get("quantity").getAsInt());
+        }
+        if (customer.has("reward")) {
+            customer.addProperty("points", customer.get("points").getAsInt() - customer.get("reward").getAsInt());
+        }
+        for (String key : List.of("cart", "coupon", "voucher", "reward", "checkout")) {
+            customer.remove(key);
+        }
+        JsonObject answer = message(0, "Thank you for your order.");
+        answer.add("orderId", order.get("orderId"));
+        return answer;
+    }
+
+    private static JsonObject method(String code, String title) {
+        JsonObject method = new JsonObject();
+        method.addProperty("code", code);
+        method.addProperty("title", title);
+        return method;
+    }
+
+    private static JsonObject withRedirect(JsonObject answer, String redirect) {
+        answer.addProperty("redirect", redirect);
         return answer;
     }
 

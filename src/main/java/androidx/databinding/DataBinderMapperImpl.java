@@ -8,14 +8,18 @@ import com.emart.co.ke.android.R;
 import java.util.HashMap;
 
 import lorvilia.opencart.mobikul.databinding.ActivityReviewListBinding;
+import lorvilia.opencart.mobikul.databinding.AddressFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.CameraPreviewBinding;
 import lorvilia.opencart.mobikul.databinding.CartBinding;
 import lorvilia.opencart.mobikul.databinding.CategoryListBinding;
+import lorvilia.opencart.mobikul.databinding.CheckoutBinding;
+import lorvilia.opencart.mobikul.databinding.CheckoutPaymentBindingImpl;
 import lorvilia.opencart.mobikul.databinding.DashboardBinding;
 import lorvilia.opencart.mobikul.databinding.DashboardPagerBinding;
 import lorvilia.opencart.mobikul.databinding.DirectoryBrowserBinding;
 import lorvilia.opencart.mobikul.databinding.DrawerHeaderBinding;
 import lorvilia.opencart.mobikul.databinding.FilterBinding;
+import lorvilia.opencart.mobikul.databinding.GuestFragmentBindingImpl;
 import lorvilia.opencart.mobikul.databinding.HomeBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LatestProductsBinding;
 import lorvilia.opencart.mobikul.databinding.LoginBinding;
@@ -66,6 +70,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("activity_category", R.layout.activity_category, CategoryListBinding::new);
         add("activity_product", R.layout.activity_product, ProductDetailBindingImpl::new);
         add("activity_cart", R.layout.activity_cart, CartBinding::new);
+        add("activity_checkout", R.layout.activity_checkout, CheckoutBinding::new);
+        add("fragment_guest", R.layout.fragment_guest, GuestFragmentBindingImpl::new);
+        add("fragment_address", R.layout.fragment_address, AddressFormBindingImpl::new);
+        add("fragment_checkout_payment", R.layout.fragment_checkout_payment, CheckoutPaymentBindingImpl::new);
         add("view_product_simple_option_layout", R.layout.view_product_simple_option_layout, QuantityBinding::new);
     }
 

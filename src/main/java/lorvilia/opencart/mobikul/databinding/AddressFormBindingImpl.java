@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.AddressHandler;
-import lorvilia.opencart.mobikul.viewmodel.AddressViewModel;
+import lorvilia.opencart.mobikul.models.AddressViewModel;
 
 /**
  * Binds the address form to an AddressViewModel in both directions. View model values are written

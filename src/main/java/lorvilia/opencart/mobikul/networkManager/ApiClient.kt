@@ -9,9 +9,12 @@ import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.cart.CartDetails
 import lorvilia.opencart.mobikul.model.cart.CartItem
 import lorvilia.opencart.mobikul.model.category.ProductListModel
+import lorvilia.opencart.mobikul.model.checkout.MethodsModel
+import lorvilia.opencart.mobikul.model.checkout.OrderModel
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
 import lorvilia.opencart.mobikul.model.home.HomeDataModel
 import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewListResponse
+import lorvilia.opencart.mobikul.models.AddressViewModel
 import lorvilia.opencart.mobikul.utils.SessionManager
 import okhttp3.OkHttpClient
 import retrofit2.Call
@@ -19,6 +22,7 @@ import retrofit2.Callback
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -68,6 +72,20 @@ object ApiClient {
         @FormUrlEncoded
         @POST("cart/{discount}")
         fun discount(@Path("discount") discount: String, @Field("code") code: String): Call<CartDetails>
+
+        @FormUrlEncoded
+        @POST("checkout/{address}")
+        fun address(@Path("address") address: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+        @GET("checkout/{step}")
+        fun methods(@Path("step") step: String): Call<MethodsModel>
+
+        @FormUrlEncoded
+        @POST("checkout/{step}")
+        fun method(@Path("step") step: String, @Field("code") code: String, @Field("comment") comment: String?, @Field("agree") agree: Int): Call<BaseModel>
+
+        @POST("checkout/confirm")
+        fun confirm(): Call<OrderModel>
 
         @FormUrlEncoded
         @POST("{list}/add")
@@ -138,4 +156,24 @@ object ApiClient {
 
     /** Uses that many of the customer's reward points. */
     fun applyReward(context: Context, points: String, callback: Callback<CartDetails>) = api(context).discount("reward", points).enqueue(callback)
+
+    /** Sends the checkout's `address` ("payment_address" or "shipping_address"). */
+    fun setAddress(context: Context, address: String, model: AddressViewModel, callback: Callback<BaseModel>) {
+        val fields = mapOf("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email, "telephone" to model.telephone,
+            "fax" to model.fax, "company" to model.company, "address1" to model.address1, "address2" to model.address2, "city" to model.city, "zip" to model.zip)
+        api(context).address(address, fields.filterValues { it != null }.mapValues { it.value!! }).enqueue(callback)
+    }
+
+    fun getShippingMethods(context: Context, callback: Callback<MethodsModel>) = api(context).methods("shipping_method").enqueue(callback)
+
+    fun setShippingMethod(context: Context, code: String, callback: Callback<BaseModel>) =
+        api(context).method("shipping_method", code, null, 0).enqueue(callback)
+
+    fun getPaymentMethods(context: Context, callback: Callback<MethodsModel>) = api(context).methods("payment_method").enqueue(callback)
+
+    /** Sends the payment method with the order's comment and the agreement to the terms. */
+    fun setPaymentMethod(context: Context, code: String, comment: String, callback: Callback<BaseModel>) =
+        api(context).method("payment_method", code, comment, 1).enqueue(callback)
+
+    fun confirmOrder(context: Context, callback: Callback<OrderModel>) = api(context).confirm().enqueue(callback)
 }
