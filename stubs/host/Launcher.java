@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -49,12 +52,15 @@ import shop.ShopServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The API stand-in's data, kept from one run to the next (mvn clean starts over from the seed). */
+    private static final Path DATA = Paths.get("target", "shop-data.json");
+
     private int screens;
     private Toast lastToast;
 
     @Test
     public void launch() throws Exception {
-        ShopServer server = ShopServer.start();
+        ShopServer server = Files.exists(DATA) ? ShopServer.start(DATA) : ShopServer.start();
         ApiClient.INSTANCE.setBaseUrl(server.url());
         String launch = System.getProperty("launch", "").trim();
         String[] args = launch.isEmpty() ? new String[0] : launch.split("\n");
@@ -108,6 +114,7 @@ public class Launcher {
                 show(screens.peek());
             }
         }
+        server.save(DATA);
         server.stop();
     }
 

@@ -59,7 +59,12 @@ public final class ShopServer {
 
     /** Starts a server on a free port over a fresh copy of the seed data. */
     public static ShopServer start() throws IOException {
-        try (Reader seed = Files.newBufferedReader(Paths.get("stubs", "seed.json"))) {
+        return start(Paths.get("stubs", "seed.json"));
+    }
+
+    /** Starts a server on a free port over the data in the file. */
+    public static ShopServer start(Path file) throws IOException {
+        try (Reader seed = Files.newBufferedReader(file)) {
             return new ShopServer(JsonParser.parseReader(seed).getAsJsonObject());
         }
     }
@@ -70,6 +75,11 @@ public final class ShopServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Writes the data as it stands (accounts, carts, orders, reviews, stock) to the file. */
+    public synchronized void save(Path file) throws IOException {
+        Files.writeString(file, new Gson().toJson(data));
     }
 
     /** The number of requests answered so far. */
@@ -138,6 +148,8 @@ public final class ShopServer {
                 return cart(customer);
             case "POST cart":
                 return changeCart(path[1], form, customer);
+            case "POST register":
+                return register(form, customer);
             case "GET checkout":
             case "POST checkout":
                 return checkout(call.split(" ")[0] + " " + path[1], form, customer);
@@ -429,6 +441,34 @@ public final class ShopServer {
 
     private static JsonObject withMessage(JsonObject answer, String message) {
         answer.addProperty("message", message);
+        return answer;
+    }
+
+    /** Creates an account for a new e-mail address; the guest's sessions then belong to it. */
+    private synchronized JsonObject register(Map<String, String> form, JsonObject guest) {
+        for (String field : ADDRESS_FIELDS) {
+            if (form.getOrDefault(field, "").isBlank()) {
+                return message(1, "Please fill in " + field + ".");
+            }
+        }
+        if (form.getOrDefault("password", "").length() < 4) {
+            return message(1, "The password must have at least 4 characters.");
+        }
+        JsonArray customers = data.getAsJsonArray("customers");
+        for (JsonObject customer : objects("customers")) {
+            if (customer.has("email") && customer.get("email").getAsString().equalsIgnoreCase(form.get("email").trim())) {
+                return message(1, "This e-mail address is already registered.");
+            }
+        }
+        JsonObject customer = new Gson().toJsonTree(form).getAsJsonObject();
+        customer.addProperty("id", String.valueOf(1 + objects("customers").stream().filter(account -> account.has("email")).count()));
+        customer.addProperty("name", form.get("firstName").trim() + " " + form.get("lastName").trim());
+        customer.addProperty("points", 0);
+        customers.add(customer);
+        sessions.replaceAll((token, owner) -> owner == guest ? customer : owner);
+        JsonObject answer = message(0, "Your account has been created.");
+        answer.add("customerId", customer.get("id"));
+        answer.add("customerName", customer.get("name"));
         return answer;
     }
 

@@ -31,6 +31,7 @@ import lorvilia.opencart.mobikul.databinding.ProductDetailBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ProductItemBinding;
 import lorvilia.opencart.mobikul.databinding.ProfileBindingImpl;
 import lorvilia.opencart.mobikul.databinding.QuantityBinding;
+import lorvilia.opencart.mobikul.databinding.RegisterFormBinding;
 import lorvilia.opencart.mobikul.databinding.WebViewBinding;
 import lorvilia.opencart.mobikul.databinding.WishlistBindingImpl;
 
@@ -74,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("fragment_guest", R.layout.fragment_guest, GuestFragmentBindingImpl::new);
         add("fragment_address", R.layout.fragment_address, AddressFormBindingImpl::new);
         add("fragment_checkout_payment", R.layout.fragment_checkout_payment, CheckoutPaymentBindingImpl::new);
+        add("activity_register", R.layout.activity_register, RegisterFormBinding::new);
         add("view_product_simple_option_layout", R.layout.view_product_simple_option_layout, QuantityBinding::new);
     }
 

@@ -13,7 +13,7 @@ import com.emart.co.ke.android.R;
 
 import lorvilia.opencart.mobikul.binding.listeners.ClickListener;
 import lorvilia.opencart.mobikul.handlers.RegisterHandler;
-import lorvilia.opencart.mobikul.viewmodel.FormViewModel;
+import lorvilia.opencart.mobikul.model.FormViewModel;
 
 /**
  * Generated binding for the register form. It mirrors a FormViewModel into the text fields, writes

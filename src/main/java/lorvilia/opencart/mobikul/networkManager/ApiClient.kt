@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.emart.co.ke.android.R
 import lorvilia.opencart.mobikul.ApiResponse
+import lorvilia.opencart.mobikul.model.FormViewModel
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.cart.CartDetails
 import lorvilia.opencart.mobikul.model.cart.CartItem
@@ -84,6 +85,10 @@ object ApiClient {
         @POST("checkout/{step}")
         fun method(@Path("step") step: String, @Field("code") code: String, @Field("comment") comment: String?, @Field("agree") agree: Int): Call<BaseModel>
 
+        @FormUrlEncoded
+        @POST("register")
+        fun register(@FieldMap fields: Map<String, String>): Call<ApiResponse>
+
         @POST("checkout/confirm")
         fun confirm(): Call<OrderModel>
 
@@ -116,6 +121,9 @@ object ApiClient {
         service = url to api
         return api
     }
+
+    /** The form fields that have a value. */
+    private fun form(vararg fields: Pair<String, String?>) = fields.filter { it.second != null }.associate { it.first to it.second!! }
 
     fun sendRequest(context: Context, callback: Callback<ApiResponse>) =
         api(context).session(SessionManager.getCustomerId(context)).enqueue(callback)
@@ -159,9 +167,9 @@ object ApiClient {
 
     /** Sends the checkout's `address` ("payment_address" or "shipping_address"). */
     fun setAddress(context: Context, address: String, model: AddressViewModel, callback: Callback<BaseModel>) {
-        val fields = mapOf("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email, "telephone" to model.telephone,
-            "fax" to model.fax, "company" to model.company, "address1" to model.address1, "address2" to model.address2, "city" to model.city, "zip" to model.zip)
-        api(context).address(address, fields.filterValues { it != null }.mapValues { it.value!! }).enqueue(callback)
+        api(context).address(address, form("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email,
+            "telephone" to model.telephone, "fax" to model.fax, "company" to model.company, "address1" to model.address1,
+            "address2" to model.address2, "city" to model.city, "zip" to model.zip)).enqueue(callback)
     }
 
     fun getShippingMethods(context: Context, callback: Callback<MethodsModel>) = api(context).methods("shipping_method").enqueue(callback)
@@ -176,4 +184,11 @@ object ApiClient {
         api(context).method("payment_method", code, comment, 1).enqueue(callback)
 
     fun confirmOrder(context: Context, callback: Callback<OrderModel>) = api(context).confirm().enqueue(callback)
+
+    /** Creates the customer's account, which the session then belongs to. */
+    fun register(context: Context, model: FormViewModel, callback: Callback<ApiResponse>) {
+        api(context).register(form("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email,
+            "telephone" to model.telephone, "fax" to model.fax, "company" to model.company, "address1" to model.address1,
+            "address2" to model.address2, "city" to model.city, "zip" to model.zip, "password" to model.password)).enqueue(callback)
+    }
 }
