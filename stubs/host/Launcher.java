@@ -9,7 +9,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -20,6 +23,10 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +35,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -48,7 +58,7 @@ import shop.ShopServer;
  * visible view ({@code id: text}) and, where Robolectric's native graphics run, saves the screen as
  * target/screen-N.png. Run through the README's run command:
  * the launch property holds, one a line, [Activity] [extra=value ...]
- * [click:id | tap:text | type:id=text | scroll:id | back ...].
+ * [click:id | tap:text | type:id=text | scroll:id | wait:ms | scan:text | back ...].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -61,6 +71,9 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         ShopServer server = Files.exists(DATA) ? ShopServer.start(DATA) : ShopServer.start();
+        // The user allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         ApiClient.INSTANCE.setBaseUrl(server.url());
         String launch = System.getProperty("launch", "").trim();
         String[] args = launch.isEmpty() ? new String[0] : launch.split("\n");
@@ -88,6 +101,10 @@ public class Launcher {
                     view = (View) view.getParent();
                 }
                 view.performClick();
+            } else if (step.startsWith("wait:")) {
+                pass(Long.parseLong(step.substring(5)));
+            } else if (step.startsWith("scan:")) {
+                scan(activity, step.substring(5));
             } else if (step.startsWith("scroll:")) {
                 view(activity, step.substring(7)).scrollBy(0, 1_000_000);
             } else if (step.startsWith("type:")) {
@@ -134,6 +151,7 @@ public class Launcher {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("== start " + type.getSimpleName() + " " + (intent.getExtras() == null ? "" : intent.getExtras()));
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        display(activity);
         settle(server);
         return show(activity);
     }
@@ -169,6 +187,60 @@ public class Launcher {
             throw new IllegalArgumentException("no view " + idName + " on the screen");
         }
         return found.get(index);
+    }
+
+    /** Lets the time pass on the main looper, and a little real time for work on other threads. */
+    public static void pass(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Shows the activity's window as the window manager does (Robolectric leaves it hidden without
+     * native graphics), and gives its surfaces their size, as the display does.
+     */
+    public static void display(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        surfaces(activity.getWindow().getDecorView());
+    }
+
+    private static void surfaces(View view) {
+        if (view instanceof SurfaceView) {
+            shadowOf((SurfaceView) view).getFakeSurfaceHolder().emitSurfaceChanged(PixelFormat.OPAQUE, view.getWidth(), view.getHeight());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            surfaces(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
+     * The camera shows a frame: a QR code of the text (ZXing encodes it), or nothing for an empty
+     * text. The frame goes to the camera that the screen opened.
+     */
+    public static void scan(Activity activity, String text) throws Exception {
+        for (Field field : activity.getClass().getDeclaredFields()) {
+            if (field.getType() == Camera.class) {
+                field.setAccessible(true);
+                Camera camera = (Camera) field.get(activity);
+                Camera.Size size = camera.getParameters().getPreviewSize();
+                byte[] frame = new byte[size.width * size.height * 3 / 2];
+                Arrays.fill(frame, (byte) 0xff);
+                if (!text.isEmpty()) {
+                    int side = Math.min(size.width, size.height);
+                    BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+                    for (int y = 0; y < side; y++) {
+                        for (int x = 0; x < side; x++) {
+                            frame[y * size.width + x + (size.width - side) / 2] = code.get(x, y) ? 0 : (byte) 0xff;
+                        }
+                    }
+                }
+                shadowOf(camera).invokePreviewCallback(frame);
+            }
+        }
     }
 
     /** The first view on the screen or in a dialog that shows the text. */
