@@ -143,7 +143,7 @@ public class Launcher {
         do {
             looper.idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
-        } while (!server.quiet(since, 300) && System.currentTimeMillis() < end);
+        } while (!server.quiet(since, 400) && System.currentTimeMillis() < end);
         looper.idle();
     }
 

@@ -3,58 +3,33 @@ package lorvilia.opencart.mobikul
 import android.view.View
 import android.widget.TextView
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.activity.CheckoutActivity
-import lorvilia.opencart.mobikul.model.basemodel.BaseModel
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val shop = ShopRule()
 
     /** Opens the cart after putting the products (id to quantity) in it. */
     private fun open(vararg products: Pair<String, String>): Cart {
-        val app = RuntimeEnvironment.getApplication()
-        for ((id, quantity) in products) {
-            ApiClient.addToCart(app, id, quantity, RetrofitCustomCallback(object : Callback<BaseModel> {
-                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {}
-                override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
-            }, app))
-            Launcher.settle(server)
-        }
+        shop.addToCart(*products)
         val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         return cart
     }
 
     private fun Cart.click(view: View) {
         view.performClick()
-        Launcher.settle(server)
+        shop.settle()
     }
 
     private fun Cart.rows(id: Int) = (0 until binding.cartRecycler.childCount).map { binding.cartRecycler.getChildAt(it).findViewById<TextView>(id).text.toString() }

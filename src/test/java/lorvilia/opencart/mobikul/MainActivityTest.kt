@@ -8,41 +8,34 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.activity.CategoryActivity
 import lorvilia.opencart.mobikul.activity.ProductActivity
 import lorvilia.opencart.mobikul.activity.SubCategoryV3Theme
 import lorvilia.opencart.mobikul.databinding.HomeBinding
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.networkManager.ApiClient
 import lorvilia.opencart.mobikul.qrScanner.QrScanner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
     private lateinit var home: MainActivity
     private lateinit var binding: HomeBinding
 
     @Before
     fun openHome() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
         home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         binding = DataBindingUtil.getBinding(home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
     }
-
-    @After
-    fun stopServer() = server.stop()
 
     private fun RecyclerView.texts(id: Int) = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
 
@@ -89,13 +82,13 @@ class MainActivityTest {
 
     @Test
     fun theCategoriesFragmentReusesTheLoadedHomePage() {
-        val requests = server.requests()
+        val requests = shop.server.requests()
         val fragment = SubCategoryV3Theme()
         Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
             it.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
-        Launcher.settle(server)
-        assertEquals(requests, server.requests())
+        shop.settle()
+        assertEquals(requests, shop.server.requests())
         assertEquals(4, fragment.requireView().findViewById<RecyclerView>(R.id.category_rv).adapter!!.itemCount)
     }
 }

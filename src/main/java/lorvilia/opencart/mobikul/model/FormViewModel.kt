@@ -1,72 +1,12 @@
 package lorvilia.opencart.mobikul.model
 
-import androidx.databinding.BaseObservable
+import lorvilia.opencart.mobikul.models.AddressViewModel
 
 /**
- * The register form's fields. RegisterFormBinding binds them two-way and refreshes a field on the
- * property id that its setter notifies.
+ * The register form's fields: an address and the account's password. RegisterFormBinding binds
+ * them two-way and refreshes a field on the property id that its setter notifies.
  */
-class FormViewModel : BaseObservable() {
-    var firstName: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(24)
-        }
-
-    var lastName: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(3)
-        }
-
-    var email: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(17)
-        }
-
-    var telephone: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(21)
-        }
-
-    var fax: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(16)
-        }
-
-    var company: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(15)
-        }
-
-    var address1: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(20)
-        }
-
-    var address2: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(19)
-        }
-
-    var city: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(5)
-        }
-
-    var zip: String? = null
-        set(value) {
-            field = value
-            notifyPropertyChanged(18)
-        }
-
+class FormViewModel : AddressViewModel() {
     var password: String? = null
         set(value) {
             field = value

@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable
  * An address form's fields. The guest and address forms bind them two-way and refresh a field on
  * the property id that its setter notifies.
  */
-class AddressViewModel : BaseObservable() {
+open class AddressViewModel : BaseObservable() {
     var firstName: String? = null
         set(value) {
             field = value

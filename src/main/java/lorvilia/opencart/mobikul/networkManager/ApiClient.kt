@@ -122,8 +122,10 @@ object ApiClient {
         return api
     }
 
-    /** The form fields that have a value. */
-    private fun form(vararg fields: Pair<String, String?>) = fields.filter { it.second != null }.associate { it.first to it.second!! }
+    /** An address form's fields that have a value. */
+    private fun form(model: AddressViewModel) = listOf("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email,
+        "telephone" to model.telephone, "fax" to model.fax, "company" to model.company, "address1" to model.address1,
+        "address2" to model.address2, "city" to model.city, "zip" to model.zip).filter { it.second != null }.associate { it.first to it.second!! }
 
     fun sendRequest(context: Context, callback: Callback<ApiResponse>) =
         api(context).session(SessionManager.getCustomerId(context)).enqueue(callback)
@@ -166,11 +168,8 @@ object ApiClient {
     fun applyReward(context: Context, points: String, callback: Callback<CartDetails>) = api(context).discount("reward", points).enqueue(callback)
 
     /** Sends the checkout's `address` ("payment_address" or "shipping_address"). */
-    fun setAddress(context: Context, address: String, model: AddressViewModel, callback: Callback<BaseModel>) {
-        api(context).address(address, form("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email,
-            "telephone" to model.telephone, "fax" to model.fax, "company" to model.company, "address1" to model.address1,
-            "address2" to model.address2, "city" to model.city, "zip" to model.zip)).enqueue(callback)
-    }
+    fun setAddress(context: Context, address: String, model: AddressViewModel, callback: Callback<BaseModel>) =
+        api(context).address(address, form(model)).enqueue(callback)
 
     fun getShippingMethods(context: Context, callback: Callback<MethodsModel>) = api(context).methods("shipping_method").enqueue(callback)
 
@@ -186,9 +185,6 @@ object ApiClient {
     fun confirmOrder(context: Context, callback: Callback<OrderModel>) = api(context).confirm().enqueue(callback)
 
     /** Creates the customer's account, which the session then belongs to. */
-    fun register(context: Context, model: FormViewModel, callback: Callback<ApiResponse>) {
-        api(context).register(form("firstName" to model.firstName, "lastName" to model.lastName, "email" to model.email,
-            "telephone" to model.telephone, "fax" to model.fax, "company" to model.company, "address1" to model.address1,
-            "address2" to model.address2, "city" to model.city, "zip" to model.zip, "password" to model.password)).enqueue(callback)
-    }
+    fun register(context: Context, model: FormViewModel, callback: Callback<ApiResponse>) =
+        api(context).register(form(model) + listOfNotNull(model.password?.let { "password" to it })).enqueue(callback)
 }

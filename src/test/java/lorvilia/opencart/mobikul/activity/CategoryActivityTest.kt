@@ -5,38 +5,27 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryActivityTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val shop = ShopRule()
 
     private fun open(vararg extras: Pair<String, String>): CategoryActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CategoryActivity::class.java)
         extras.forEach { intent.putExtra(it.first, it.second) }
         val screen = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         return screen
     }
 
@@ -47,7 +36,7 @@ class CategoryActivityTest {
 
     private fun CategoryActivity.click(view: View) {
         view.performClick()
-        Launcher.settle(server)
+        shop.settle()
     }
 
     @Test

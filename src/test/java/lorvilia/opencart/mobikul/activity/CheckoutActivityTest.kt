@@ -12,61 +12,37 @@ import android.widget.TextView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.emart.co.ke.android.R
 import com.google.android.material.textfield.TextInputLayout
-import host.Launcher
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.databinding.GuestFragmentBinding
-import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.models.AddressViewModel
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutActivityTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
     private val address = mapOf(R.id.first_name to "Ann", R.id.last_name to "Buyer", R.id.email to "ann@example.com", R.id.telephone to "0712 345 678",
         R.id.address1 to "1 Moi Avenue", R.id.city to "Nairobi", R.id.zip to "00100")
 
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
     private fun open(withProduct: Boolean): CheckoutActivity {
-        if (withProduct) {
-            val app = RuntimeEnvironment.getApplication()
-            ApiClient.addToCart(app, "2", "1", RetrofitCustomCallback(object : Callback<BaseModel> {
-                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {}
-                override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
-            }, app))
-            Launcher.settle(server)
-        }
+        if (withProduct) shop.addToCart("2" to "1")
         return Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
     }
 
     private fun CheckoutActivity.click(view: View) {
         view.performClick()
-        Launcher.settle(server)
+        shop.settle()
     }
 
     private fun CheckoutActivity.fill(values: Map<Int, String>) = values.forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
@@ -102,7 +78,7 @@ class CheckoutActivityTest {
         done.findViewById<Button>(R.id.confirm_button).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component!!.className)
         val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.empty_state).visibility)
     }
 
@@ -110,9 +86,9 @@ class CheckoutActivityTest {
     fun aMissingOrMalformedFieldBlocksTheStepWithItsError() {
         val checkout = open(true)
         checkout.fill(address + (R.id.city to "") + (R.id.email to "ann@"))
-        val requests = server.requests()
+        val requests = shop.server.requests()
         checkout.click(checkout.findViewById(R.id.address_continue))
-        assertEquals(requests, server.requests())
+        assertEquals(requests, shop.server.requests())
         assertEquals(checkout.getString(R.string.error_required), checkout.findViewById<TextInputLayout>(R.id.addBookCityTitle).error)
         assertEquals(checkout.getString(R.string.error_email), checkout.findViewById<TextInputLayout>(R.id.emailAddressTV).error)
         assertNull(checkout.findViewById<TextInputLayout>(R.id.fnameTV).error)

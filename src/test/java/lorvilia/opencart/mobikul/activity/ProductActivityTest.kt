@@ -6,13 +6,11 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,25 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProductActivityTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val shop = ShopRule()
 
     private fun open(productId: String): ProductActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductActivity::class.java).putExtra(Constant.PRODUCT_ID, productId)
         val screen = Robolectric.buildActivity(ProductActivity::class.java, intent).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         return screen
     }
 
@@ -48,7 +37,7 @@ class ProductActivityTest {
 
     private fun ProductActivity.click(id: Int) {
         findViewById<View>(id).performClick()
-        Launcher.settle(server)
+        shop.settle()
     }
 
     @Test

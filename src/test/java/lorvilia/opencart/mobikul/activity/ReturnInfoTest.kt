@@ -10,38 +10,27 @@ import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class ReturnInfoTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val shop = ShopRule()
 
     private fun open(returnId: String): ReturnInfo {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReturnInfo::class.java).putExtra(Constant.RETURN_ID, returnId)
         val screen = Robolectric.buildActivity(ReturnInfo::class.java, intent).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         return screen
     }
 
@@ -80,7 +69,7 @@ class ReturnInfoTest {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val screen = open("1")
-        assertEquals(0, server.requests())
+        assertEquals(0, shop.server.requests())
         assertEquals("No internet connection.", screen.text(com.google.android.material.R.id.snackbar_text))
         assertEquals("", screen.text(R.id.return_id))
     }

@@ -6,37 +6,26 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.emart.co.ke.android.R
-import host.Launcher
-import lorvilia.opencart.mobikul.networkManager.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import shop.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewListTest {
-    private lateinit var server: ShopServer
-
-    @Before
-    fun startServer() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val shop = ShopRule()
 
     private fun open(productId: String): ReviewList {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReviewList::class.java).putExtra("id", productId).putExtra("title", "Canvas Backpack")
         val screen = Robolectric.buildActivity(ReviewList::class.java, intent).setup().get()
-        Launcher.settle(server)
+        shop.settle()
         return screen
     }
 
@@ -46,13 +35,13 @@ class ReviewListTest {
     fun scrollingToTheLastLoadedReviewLoadsTheNextPageUntilAllAreLoaded() {
         val screen = open("1")
         assertEquals("Canvas Backpack", screen.findViewById<TextView>(R.id.title).text.toString())
-        val requestsForFirstPage = server.requests()
+        val requestsForFirstPage = shop.server.requests()
         for (shown in listOf(10, 20, 25, 25)) {
             assertEquals(shown, screen.list().adapter!!.itemCount)
             screen.list().scrollBy(0, 1_000_000)
-            Launcher.settle(server)
+            shop.settle()
         }
-        assertEquals(requestsForFirstPage + 2, server.requests())
+        assertEquals(requestsForFirstPage + 2, shop.server.requests())
     }
 
     @Test

@@ -5,18 +5,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.emart.co.ke.android.R
-import host.Launcher
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.ReturnInfo
 import lorvilia.opencart.mobikul.utils.SessionManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import lorvilia.opencart.mobikul.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +27,12 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import shop.ShopServer
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class RetrofitCustomCallbackTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
     private lateinit var controller: ActivityController<AppCompatActivity>
     private val screen get() = controller.get()
 
@@ -54,18 +54,13 @@ class RetrofitCustomCallbackTest {
 
     @Before
     fun start() {
-        server = ShopServer.start()
-        ApiClient.baseUrl = server.url()
         controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
     }
-
-    @After
-    fun stopServer() = server.stop()
 
     private fun fetch(returnId: String): Caller {
         val caller = Caller()
         ApiClient.getReturnInfo(screen, returnId, RetrofitCustomCallback(caller, screen))
-        Launcher.settle(server)
+        shop.settle()
         return caller
     }
 
@@ -73,12 +68,12 @@ class RetrofitCustomCallbackTest {
     fun aFaultRenewsTheSessionAndTheRepeatedCallReachesTheCaller() {
         val caller = fetch("1")
         assertEquals(listOf("1"), caller.answers.map { it!!.returnId() })
-        assertEquals(3, server.requests())
+        assertEquals(3, shop.server.requests())
         assertNotEquals("1", SessionManager.getToken(screen))
         assertTrue(SessionManager.getCustomerId(screen)!!.startsWith("guest-"))
 
         fetch("2")
-        assertEquals(4, server.requests())
+        assertEquals(4, shop.server.requests())
     }
 
     @Test
