@@ -97,6 +97,9 @@ public class Launcher {
                 activity.onBackPressed();
             } else if (step.startsWith("click:") || step.startsWith("tap:")) {
                 View view = step.startsWith("tap:") ? shown(activity, step.substring(4)) : view(activity, step.substring(6));
+                if (!view.isShown()) {
+                    throw new IllegalArgumentException(step + ": the view is not shown");
+                }
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
