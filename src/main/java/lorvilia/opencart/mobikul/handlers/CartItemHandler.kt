@@ -27,7 +27,7 @@ import retrofit2.Response
 /**
  * The clicks of product rows and of the product page, whose binding shows a changed quantity.
  */
-open class CartItemHandler(protected val context: Context, private val binding: ProductDetailBindingBase? = null) {
+class CartItemHandler(private val context: Context, private val binding: ProductDetailBindingBase? = null) {
 
     fun onProductClick(product: ProductData?) {
         product ?: return

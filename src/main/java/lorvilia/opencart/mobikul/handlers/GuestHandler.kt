@@ -14,7 +14,7 @@ import lorvilia.opencart.mobikul.networkManager.ApiClient
  * The guest form of the checkout's payment address: checks the required fields, then sends the
  * address and opens the next step.
  */
-open class GuestHandler(protected val checkout: CheckoutActivity) {
+open class GuestHandler(private val checkout: CheckoutActivity) {
 
     fun onClick(view: View, model: AddressViewModel?) = submit(view, model, "payment_address")
 
