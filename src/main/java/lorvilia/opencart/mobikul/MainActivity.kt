@@ -31,7 +31,7 @@ class MainActivity : BaseActivity() {
                 mBinding.progressBar.visibility = View.GONE
                 homeDataModel = response.body()
                 mBinding.setHomeNavigator(homeDataModel)
-                supportFragmentManager.beginTransaction().replace(R.id.container, SubCategoryV3Theme()).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.container, SubCategoryV3Theme()).commitAllowingStateLoss()
             }
 
             override fun onFailure(call: Call<HomeDataModel>, t: Throwable) {

@@ -91,4 +91,21 @@ class MainActivityTest {
         assertEquals(requests, shop.server.requests())
         assertEquals(4, fragment.requireView().findViewById<RecyclerView>(R.id.category_rv).adapter!!.itemCount)
     }
+
+    @Test
+    fun aHomePageThatArrivesAfterTheUserLeftIsKeptWithoutACrash() {
+        MainActivity::class.java.getDeclaredField("homeDataModel").apply { isAccessible = true }.set(null, null)
+        val fragment = SubCategoryV3Theme()
+        // While the test holds the stand-in's lock, it answers nothing.
+        val left = synchronized(shop.server) {
+            Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.apply {
+                beginTransaction().add(android.R.id.content, fragment).commitNow()
+                beginTransaction().remove(fragment).commitNow()
+            }
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        }
+        shop.settle()
+        left.start().resume()
+        assertEquals(4, left.get().findViewById<RecyclerView>(R.id.category_rv).adapter!!.itemCount)
+    }
 }

@@ -62,7 +62,7 @@ class SubCategoryV3Theme : Fragment() {
             list.add(SubCategoryModel(category, categoryImage,thumb,i,id,active))
         }
 
-        var adapter = SubCategoryAdapter(list, activity!!)
+        var adapter = SubCategoryAdapter(list, activity ?: return)
         mCategoryRv?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         mCategoryRv?.adapter = adapter
     }

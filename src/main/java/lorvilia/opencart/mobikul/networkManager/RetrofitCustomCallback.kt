@@ -44,8 +44,8 @@ class RetrofitCustomCallback<Z : BaseModel?> constructor(private val callback: C
                 .setConfirmClickListener { sweetAlertDialog ->
                     sweetAlertDialog.dismissWithAnimation()
                     val goToBottomIntent = Intent(context, MainActivity::class.java)
-                    goToBottomIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    goToBottomIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    goToBottomIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                    goToBottomIntent.flags = goToBottomIntent.flags or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     context.startActivity(goToBottomIntent)
                 }
         sweetAlertDialog.show()
@@ -106,18 +106,20 @@ class RetrofitCustomCallback<Z : BaseModel?> constructor(private val callback: C
                     SessionManager.saveValue(context, AppConstants.getFirstKey(), AppConstants.getSecondKey(), "1")
                     ApiClient.sendRequest(context, object : Callback<ApiResponse> {
                         override fun onResponse(call: Call<ApiResponse>, response: Response<ApiResponse>) {
-                            if (response.body()!!.fault != 1) {
-                                SessionManager.saveValue(context, AppConstants.getFirstKey(), AppConstants.getSecondKey(), response.body()!!.token!!)
-                                SessionManager.saveCustomerId(context, response.body()!!.customerId!!)
-                                SessionManager.saveCustomerName(context, response.body()!!.customerName!!)
+                            val session = response.body()
+                            if (session != null && session.fault != 1 && session.token != null && session.customerId != null && session.customerName != null) {
+                                SessionManager.saveValue(context, AppConstants.getFirstKey(), AppConstants.getSecondKey(), session.token!!)
+                                SessionManager.saveCustomerId(context, session.customerId!!)
+                                SessionManager.saveCustomerName(context, session.customerName!!)
                                 // A fresh wrapper keeps the same callback, so another fault renews
-                                // again. If renewal fails or faults, the caller hears nothing.
+                                // again. If renewal answers no new session, the caller hears nothing.
                                 lastCall?.clone()?.enqueue(RetrofitCustomCallback(callback, context))
                             }
                         }
 
+                        // A renewal that can't be sent fails the last call, as its own failure would.
                         override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
-                            t.printStackTrace()
+                            this@RetrofitCustomCallback.onFailure(lastCall!!, t)
                         }
                     })
                 } else {

@@ -77,6 +77,18 @@ class RetrofitCustomCallbackTest {
     }
 
     @Test
+    fun aRenewalThatAnswersAnErrorStatusKeepsTheAppRunning() {
+        val call = fetch("1").call!!
+        val caller = Caller()
+        // The stand-in answers its images path with 404 to anything that isn't an image.
+        ApiClient.baseUrl = shop.server.url() + "images/"
+        RetrofitCustomCallback(caller, screen).onResponse(call, Response.success(ReturnInfo().apply { fault = 1 }))
+        shop.settle()
+        assertTrue(caller.answers.isEmpty())
+        assertEquals("1", SessionManager.getToken(screen))
+    }
+
+    @Test
     fun anErrorStatusShowsTheSnackbarWhoseRetryRestartsTheScreen() {
         val caller = fetch("999")
         assertTrue(caller.answers.isEmpty())
