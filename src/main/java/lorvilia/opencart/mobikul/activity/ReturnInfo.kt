@@ -36,12 +36,12 @@ class ReturnInfo : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_return_info)
-        RecyclerViewHelper.setupToolbar(this, findViewById<Toolbar>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar), getString(R.string.return_inforation), true)
+        RecyclerViewHelper.setupToolbar(this, findViewById<Toolbar>(R.id.toolbar), getString(R.string.return_inforation), true)
 
         // Without a connection, or without a RETURN_ID extra, no request is made and the fields
         // keep their layout values.
         if (!checkConn())
-            (this as BaseActivity).onNetworkUnavailable(this@ReturnInfo)
+            onNetworkUnavailable(this@ReturnInfo)
         else
             if (intent.hasExtra(Constant.RETURN_ID))
                 // An extra that is present but null throws here.
@@ -75,9 +75,8 @@ class ReturnInfo : BaseActivity() {
                 SweetAlertBox.hideProgressDialog()
                 setData(response.body())
                 // The history card keeps its layout visibility when histories is null or empty.
-                if (response.body()?.histories() != null && response.body()?.histories()?.isNotEmpty()!!) {
-                    val her = findViewById<MaterialCardView>(R.id.order_history)
-                    her.visibility = View.VISIBLE
+                if (!response.body()?.histories().isNullOrEmpty()) {
+                    findViewById<MaterialCardView>(R.id.order_history).visibility = View.VISIBLE
                     addHistory(response.body()?.histories()!!)
                 }
             }
@@ -98,18 +97,18 @@ class ReturnInfo : BaseActivity() {
      * body must be non-null, because it is dereferenced with !! before any field is set.
      */
     private fun setData(body: ReturnInfoModel?) {
-        (findViewById<View>(R.id.return_id) as TextView).text = body!!.returnId()
-        (findViewById<View>(R.id.order_id) as TextView).text = body.orderId()
-        (findViewById<View>(R.id.date_added) as TextView).text = body.dateAdded()
-        (findViewById<View>(R.id.order_date) as TextView).text = body.orderDate()
-        (findViewById<View>(R.id.product_name) as TextView).text = body.productName()
-        (findViewById<View>(R.id.model) as TextView).text = body.model()
-        (findViewById<View>(R.id.quantity) as TextView).text = body.quantity()
-        (findViewById<View>(R.id.reason) as TextView).text = body.reason()
-        (findViewById<View>(R.id.opened) as TextView).text = body.opened()
+        findViewById<TextView>(R.id.return_id).text = body!!.returnId()
+        findViewById<TextView>(R.id.order_id).text = body.orderId()
+        findViewById<TextView>(R.id.date_added).text = body.dateAdded()
+        findViewById<TextView>(R.id.order_date).text = body.orderDate()
+        findViewById<TextView>(R.id.product_name).text = body.productName()
+        findViewById<TextView>(R.id.model).text = body.model()
+        findViewById<TextView>(R.id.quantity).text = body.quantity()
+        findViewById<TextView>(R.id.reason).text = body.reason()
+        findViewById<TextView>(R.id.opened).text = body.opened()
         // Only an exact empty string is replaced by the no-comment text.
         val comment = if (!body.comment().equals("")) body.comment() else getString(R.string.no_comment_review)
-        (findViewById<View>(R.id.comment) as TextView).text = comment
+        findViewById<TextView>(R.id.comment).text = comment
     }
 
 
@@ -118,57 +117,47 @@ class ReturnInfo : BaseActivity() {
      * two tables. The header row comes first, then one row per entry in list order.
      */
     private fun addHistory(histories: ArrayList<History>) {
-        val tableLayoutParams = TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val newTableLayout = TableLayout(this)
-        newTableLayout.layoutParams = tableLayoutParams
+        newTableLayout.layoutParams = TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         newTableLayout.setBackgroundColor(Color.parseColor("#EEEEEE"))
 
         run {
-            val i = TableRowLayoutBinding.inflate(layoutInflater)
-            newTableLayout.addView(i.root)
-            // This is 0.0f, because 0.5 is truncated to 0, so only the third column has a weight
-            // (1.0f) and it takes any spare row width.
-            val t = (1.0f / 2).toInt().toFloat()
-            var tv1 = i.tableData1
-            var layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, t)
-            tv1.layoutParams = layoutParams
+            val header = TableRowLayoutBinding.inflate(layoutInflater)
+            newTableLayout.addView(header.root)
+            // The first two columns have no weight, so only the third (1.0f) takes any spare row
+            // width.
+            val tv1 = header.tableData1
+            tv1.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 0f)
             tv1.setText(R.string.date_added)
             tv1.setTypeface(null, Typeface.BOLD)
 
-            var tv2 = i.tableData2
-            layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, t)
-            tv2.layoutParams = layoutParams
+            val tv2 = header.tableData2
+            tv2.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 0f)
             tv2.setText(R.string.order_status)
             tv2.setTypeface(null, Typeface.BOLD)
 
-            var tv3 = i.tableData3
-            layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 1.0f)
-            tv3.layoutParams = layoutParams
+            val tv3 = header.tableData3
+            tv3.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 1.0f)
             tv3.setText(R.string.comment)
             tv3.setTypeface(null, Typeface.BOLD)
         }
 
         for (i in histories.indices) {
-            val j = TableRowLayoutBinding.inflate(layoutInflater)
-            newTableLayout.addView(j.root)
-            // Same 0.0f weight as the header row, so data cells line up under their column titles.
-            val r = (1.0f / 2).toInt().toFloat()
-            var tv = j.tableData1
+            val row = TableRowLayoutBinding.inflate(layoutInflater)
+            newTableLayout.addView(row.root)
+            // The same weights as the header row, so data cells line up under their column titles.
+            var tv = row.tableData1
             tv.text = histories[i].dateAdded()
-            var params = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, r)
-            tv.layoutParams = params
-            tv = j.tableData2
+            tv.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 0f)
+            tv = row.tableData2
             tv.text = histories[i].orderStatus()
-            params = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, r)
-            tv.layoutParams = params
-            tv = j.tableData3
+            tv.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 0f)
+            tv = row.tableData3
             // History comments are rendered as HTML, not shown as raw text.
             tv.text = Html.fromHtml(histories[i].comment())
-            params = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 1.0f)
-            tv.layoutParams = params
+            tv.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 1.0f)
         }
-        val layout = findViewById<LinearLayout>(R.id.history_container)
-        layout.addView(newTableLayout)
+        findViewById<LinearLayout>(R.id.history_container).addView(newTableLayout)
     }
 
     override fun onBackPressed() {

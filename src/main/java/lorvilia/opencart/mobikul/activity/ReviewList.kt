@@ -2,7 +2,6 @@ package lorvilia.opencart.mobikul.activity
 
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -37,7 +36,7 @@ class ReviewList : AppCompatActivity() {
         // for the first page.
         mAdapter = ReviewListAdapter(this@ReviewList, reviews)
         mBinding.recyclerview.adapter = mAdapter
-        RecyclerViewHelper.setLinearLayout(mBinding.recyclerview, this@ReviewList, 1)
+        RecyclerViewHelper.setLinearLayout(mBinding.recyclerview, this@ReviewList, RecyclerView.VERTICAL)
         // Loads the next page once the last item is visible
         mBinding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -115,9 +114,9 @@ class ReviewList : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_review__list)
-        val toolbar = mBinding.toolbarLayout!!.findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = mBinding.toolbarLayout!!.findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
-        val title = mBinding.toolbarLayout?.findViewById<View>(R.id.title) as TextView
+        val title = mBinding.toolbarLayout!!.findViewById<TextView>(R.id.title)
         title.text = intent.getStringExtra("title")
         makeApiCall()
     }

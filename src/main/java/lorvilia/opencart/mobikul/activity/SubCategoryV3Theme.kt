@@ -48,28 +48,28 @@ class SubCategoryV3Theme : Fragment() {
     }
 
     private fun setCategoryImage() {
-        var list = ArrayList<SubCategoryModel>()
+        val list = ArrayList<SubCategoryModel>()
 
         for (i: Int in 0 until mHomeDataModel!!.categories!!.size) {
-            var category = mHomeDataModel!!.categories!![i].name
+            val category = mHomeDataModel!!.categories!![i].name
             // Every category must have an image, or this throws.
-            var categoryImage = mHomeDataModel!!.categories!![i].image!!
-            var thumb = mHomeDataModel!!.categories!![i].thumb
-            var id = mHomeDataModel!!.categories!![i].id
-            var active = mHomeDataModel!!.categories!![i].active
+            val categoryImage = mHomeDataModel!!.categories!![i].image!!
+            val thumb = mHomeDataModel!!.categories!![i].thumb
+            val id = mHomeDataModel!!.categories!![i].id
+            val active = mHomeDataModel!!.categories!![i].active
 
             // The loop index is passed as the item's position.
             list.add(SubCategoryModel(category, categoryImage,thumb,i,id,active))
         }
 
-        var adapter = SubCategoryAdapter(list, activity ?: return)
+        val adapter = SubCategoryAdapter(list, activity ?: return)
         mCategoryRv?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         mCategoryRv?.adapter = adapter
     }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        var binding = ActivitySubCategoryV3ThemeBinding.inflate(inflater, container, false)
+        val binding = ActivitySubCategoryV3ThemeBinding.inflate(inflater, container, false)
         // The view is kept so the async callback can fill it after onCreateView returns.
         mCategoryRv = binding.categoryRv
 

@@ -20,9 +20,8 @@ object NetworkErrorHandler {
                 // Retry restarts the current screen
                 setAction(context.getString(R.string.retry)) {
                     // Restarts with the screen's own intent, so its extras carry over.
-                    val intnt = context.intent
                     context.finish()
-                    context.startActivity(intnt)
+                    context.startActivity(context.intent)
                 }.setActionTextColor(ContextCompat.getColor(context, R.color.white))
             }
     }

@@ -38,7 +38,6 @@ class RetrofitCustomCallback<Z : BaseModel?> constructor(private val callback: C
     private fun showErrorDialog() {
         val sweetAlertDialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
         sweetAlertDialog.setTitleText(context.getString(R.string.warning))
-                .setTitleText(context.getString(R.string.warning))
                 .setContentText(context.resources.getString(R.string.something_went_wrong))
                 .setConfirmText(context.resources.getString(R.string.ok))
                 .setConfirmClickListener { sweetAlertDialog ->

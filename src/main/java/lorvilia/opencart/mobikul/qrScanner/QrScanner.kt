@@ -30,14 +30,14 @@ class QrScanner: Activity() {
         mBinding.lottie.speed = 1.5f
 
         mBinding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationCancel(p0: Animator?) { }
+            override fun onAnimationCancel(animation: Animator?) { }
 
             // Fades the button to full opacity over 1000 ms.
-            override fun onAnimationEnd(p0: Animator?) { mBinding.qrScanner.animate().alpha(1.0f).setDuration(1000).start() }
+            override fun onAnimationEnd(animation: Animator?) { mBinding.qrScanner.animate().alpha(1.0f).setDuration(1000).start() }
 
-            override fun onAnimationRepeat(p0: Animator?) {}
+            override fun onAnimationRepeat(animation: Animator?) {}
 
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationStart(animation: Animator?) {}
 
         })
 
