@@ -22,9 +22,9 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
 
-    public final TextInputEditText editEmail;
-
     public final TextInputEditText editPassword;
+
+    public final TextInputEditText editEmail;
 
     public final TextView forgotPassword;
 
@@ -52,11 +52,11 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
      * Views are assigned by position. editEmail and editPassword share a type, as do the two
      * TextInputLayout and the two TextView slots, so a swapped argument still compiles.
      */
-    protected LoginBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AppBarLayout appBar, TextInputEditText editEmail, TextInputEditText editPassword, TextView forgotPassword, MaterialButton login, ImageView loginBg, TextInputLayout passLayout, TextView register, View toolbar, TextInputLayout userlayout) {
+    protected LoginBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AppBarLayout appBar, TextInputEditText editPassword, TextInputEditText editEmail, TextView forgotPassword, MaterialButton login, ImageView loginBg, TextInputLayout passLayout, TextView register, View toolbar, TextInputLayout userlayout) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.editEmail = editEmail;
         this.editPassword = editPassword;
+        this.editEmail = editEmail;
         this.forgotPassword = forgotPassword;
         this.login = login;
         this.loginBg = loginBg;

@@ -56,8 +56,8 @@ public class LoginBinding extends LoginBaseBinding
         // It passes 1 observed field. Slot 0 holds the LoginModel that setLoginModel registers.
         super(bindingComponent, root, 1, (AppBarLayout) bindings[1], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (TextView) bindings[7], (MaterialButton) bindings[8], (ImageView) bindings[10], (TextInputLayout) bindings[6], (TextView) bindings[9], (View) bindings[4], (TextInputLayout) bindings[5]);
         this.appBar.setTag(null);
-        this.editEmail.setTag(null);
         this.editPassword.setTag(null);
+        this.editEmail.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -162,7 +162,7 @@ public class LoginBinding extends LoginBaseBinding
         }
         LoginModel loginModel = mLoginModel;
         java.lang.String loginModelPassword = null;
-        java.lang.String loginModelUsgetUsername = null;
+        java.lang.String loginModelUsername = null;
 
         // 0x1d is the union of the two masks below (0x19 | 0x15). The model is read only when some
         // bound view will change.
@@ -181,35 +181,35 @@ public class LoginBinding extends LoginBaseBinding
                 if ((dirtyFlags & 0x15L) != 0) {
                     if (loginModel != null) {
                         // read loginModel.username
-                        loginModelUsgetUsername = loginModel.getUsername();
+                        loginModelUsername = loginModel.getUsername();
                     }
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editEmail, loginModelPassword);
+            TextViewBindingAdapter.setText(this.editPassword, loginModelPassword);
         }
         // Text watchers are attached only on a full invalidate, so a model change does not add
         // them again.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.editEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, pimplOnTextChangeEditEmail);
-            TextViewBindingAdapter.setTextWatcher(this.editPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, pimplOnTextChangeEditPassword);
+            TextViewBindingAdapter.setTextWatcher(this.editPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.editEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, usernameListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editPassword, loginModelUsgetUsername);
+            TextViewBindingAdapter.setText(this.editEmail, loginModelUsername);
         }
     }
     /**
      * This is a field initializer, so the listener exists before invalidateAll in the constructor
      * schedules the first bind.
      */
-    private InverseBindingListener pimplOnTextChangeEditEmail = new InverseBindingListener(){
+    private InverseBindingListener passwordListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             LoginModel loginModel = mLoginModel;
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editPassword);
             // The listener can fire while no model is set, so the write-back is skipped when
             // mLoginModel is null.
             if (loginModel != null) {
@@ -217,11 +217,11 @@ public class LoginBinding extends LoginBaseBinding
             }
         }
     };
-    private InverseBindingListener pimplOnTextChangeEditPassword = new InverseBindingListener(){
+    private InverseBindingListener usernameListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             LoginModel loginModel = mLoginModel;
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editEmail);
             if (loginModel != null) {
                 loginModel.setUsername(callbackArg_0);
             }

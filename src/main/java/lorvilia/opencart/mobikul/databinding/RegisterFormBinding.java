@@ -157,25 +157,24 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
         );
         // Clears the layout tags that mapBindings used to find the bound views, once the views are
         // held in fields.
+        this.city.setTag(null);
+        this.company.setTag(null);
+        this.address2.setTag(null);
+        this.address1.setTag(null);
+        this.zip.setTag(null);
+        this.appBar.setTag(null);
+        this.confirmPassword.setTag(null);
+        this.email.setTag(null);
+        this.fax.setTag(null);
         this.firstName.setTag(null);
         this.lastName.setTag(null);
-        this.email.setTag(null);
-        this.telephone.setTag(null);
-        this.password.setTag(null);
-        this.appBar.setTag(null);
-        this.company.setTag(null);
-        this.address1.setTag(null);
-        this.address1Field.setTag(null);
-        this.address2.setTag(null);
-        this.city.setTag(null);
         // Slot 0 is the root RelativeLayout. It has no public field, so it is kept here.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.postcode.setTag(null);
+        this.password.setTag(null);
         this.submitButton.setTag(null);
-        this.website.setTag(null);
+        this.telephone.setTag(null);
         setRootTag(root);
-        // Created here rather than as a field initializer, which keeps it final.
         mCallback = new ClickListener(this, 1);
         // Schedules the first full bind. Text, watchers and the click listener are set up there.
         invalidateAll();
@@ -323,20 +322,19 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
         }
         // Each value stays null when its getter is skipped or the view model is null. A null view
         // model therefore pushes null text to every field it touches.
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableEmail = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindablePassword = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableAddress1 = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableCompany = null;
+        java.lang.String viewModelAddress2 = null;
+        java.lang.String viewModelZip = null;
+        java.lang.String viewModelEmail = null;
+        java.lang.String viewModelConfirmPassword = null;
         FormViewModel viewModel = mViewModel;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableTelephone = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableAddress2 = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableAddress1Field = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindablePostcode = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableCity = null;
-        RegisterHandler handler = mHandler;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableFirstName = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableLastName = null;
-        java.lang.String androidDatabindingAdaptersTextViewBindingBindableWebsite = null;
+        java.lang.String viewModelAddress1 = null;
+        java.lang.String viewModelFirstName = null;
+        java.lang.String viewModelFax = null;
+        java.lang.String viewModelPassword = null;
+        java.lang.String viewModelLastName = null;
+        java.lang.String viewModelCity = null;
+        java.lang.String viewModelCompany = null;
+        java.lang.String viewModelTelephone = null;
 
         // 0x7ffd is bits 0 to 14 except 0x2. A handler-only change reads no getters, because
         // onClick fetches the handler when a click arrives.
@@ -344,62 +342,62 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
                 // Mask = 0x4000 (all) | 0x2000 (this field) | 0x1 (view model).
                 if ((dirtyFlags & 0x6001L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableCompany = viewModel.getConfirmPassword();
+                        viewModelConfirmPassword = viewModel.getConfirmPassword();
                     }
                 }
                 if ((dirtyFlags & 0x4021L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableWebsite = viewModel.getTelephone();
+                        viewModelTelephone = viewModel.getTelephone();
                     }
                 }
                 if ((dirtyFlags & 0x4005L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableAddress2 = viewModel.getFirstName();
+                        viewModelFirstName = viewModel.getFirstName();
                     }
                 }
                 if ((dirtyFlags & 0x4101L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableTelephone = viewModel.getAddress1();
+                        viewModelAddress1 = viewModel.getAddress1();
                     }
                 }
                 if ((dirtyFlags & 0x4041L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableAddress1Field = viewModel.getFax();
+                        viewModelFax = viewModel.getFax();
                     }
                 }
                 if ((dirtyFlags & 0x4801L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindablePassword = viewModel.getZip();
+                        viewModelZip = viewModel.getZip();
                     }
                 }
                 if ((dirtyFlags & 0x5001L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindablePostcode = viewModel.getPassword();
+                        viewModelPassword = viewModel.getPassword();
                     }
                 }
                 if ((dirtyFlags & 0x4201L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableEmail = viewModel.getAddress2();
+                        viewModelAddress2 = viewModel.getAddress2();
                     }
                 }
                 if ((dirtyFlags & 0x4011L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableAddress1 = viewModel.getEmail();
+                        viewModelEmail = viewModel.getEmail();
                     }
                 }
                 if ((dirtyFlags & 0x4081L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableLastName = viewModel.getCompany();
+                        viewModelCompany = viewModel.getCompany();
                     }
                 }
                 if ((dirtyFlags & 0x4401L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableFirstName = viewModel.getCity();
+                        viewModelCity = viewModel.getCity();
                     }
                 }
                 if ((dirtyFlags & 0x4009L) != 0) {
                     if (viewModel != null) {
-                        androidDatabindingAdaptersTextViewBindingBindableCity = viewModel.getLastName();
+                        viewModelLastName = viewModel.getLastName();
                     }
                 }
         }
@@ -407,58 +405,58 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
         // was read in this pass. TextViewBindingAdapter.setText skips text that is already shown,
         // which keeps the two-way watchers from looping.
         if ((dirtyFlags & 0x4401L) != 0) {
-            TextViewBindingAdapter.setText(this.firstName, androidDatabindingAdaptersTextViewBindingBindableFirstName);
+            TextViewBindingAdapter.setText(this.city, viewModelCity);
         }
         // Only invalidateAll sets 0x4000, so watchers and the click listener are attached on the
         // first bind and after each later invalidateAll, not on every field change.
         if ((dirtyFlags & 0x4000L) != 0) {
             // first bind: attach the two-way text watchers and the submit click listener
-            TextViewBindingAdapter.setTextWatcher(this.firstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, cityListener);
-            TextViewBindingAdapter.setTextWatcher(this.lastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, companyListener);
-            TextViewBindingAdapter.setTextWatcher(this.email, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address2Listener);
-            TextViewBindingAdapter.setTextWatcher(this.telephone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address1Listener);
-            TextViewBindingAdapter.setTextWatcher(this.password, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, zipListener);
-            TextViewBindingAdapter.setTextWatcher(this.company, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, confirmPasswordListener);
-            TextViewBindingAdapter.setTextWatcher(this.address1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailListener);
-            TextViewBindingAdapter.setTextWatcher(this.address1Field, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, faxListener);
-            TextViewBindingAdapter.setTextWatcher(this.address2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameListener);
-            TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, lastNameListener);
-            TextViewBindingAdapter.setTextWatcher(this.postcode, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(this.company, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, companyListener);
+            TextViewBindingAdapter.setTextWatcher(this.address2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.address1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address1Listener);
+            TextViewBindingAdapter.setTextWatcher(this.zip, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, zipListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, confirmPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.email, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.fax, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, faxListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.password, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordListener);
             this.submitButton.setOnClickListener(mCallback);
-            TextViewBindingAdapter.setTextWatcher(this.website, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, telephoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.telephone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, telephoneListener);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            TextViewBindingAdapter.setText(this.lastName, androidDatabindingAdaptersTextViewBindingBindableLastName);
+            TextViewBindingAdapter.setText(this.company, viewModelCompany);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
-            TextViewBindingAdapter.setText(this.email, androidDatabindingAdaptersTextViewBindingBindableEmail);
+            TextViewBindingAdapter.setText(this.address2, viewModelAddress2);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            TextViewBindingAdapter.setText(this.telephone, androidDatabindingAdaptersTextViewBindingBindableTelephone);
+            TextViewBindingAdapter.setText(this.address1, viewModelAddress1);
         }
         if ((dirtyFlags & 0x4801L) != 0) {
-            TextViewBindingAdapter.setText(this.password, androidDatabindingAdaptersTextViewBindingBindablePassword);
+            TextViewBindingAdapter.setText(this.zip, viewModelZip);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewBindingAdapter.setText(this.company, androidDatabindingAdaptersTextViewBindingBindableCompany);
+            TextViewBindingAdapter.setText(this.confirmPassword, viewModelConfirmPassword);
         }
         if ((dirtyFlags & 0x4011L) != 0) {
-            TextViewBindingAdapter.setText(this.address1, androidDatabindingAdaptersTextViewBindingBindableAddress1);
+            TextViewBindingAdapter.setText(this.email, viewModelEmail);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
-            TextViewBindingAdapter.setText(this.address1Field, androidDatabindingAdaptersTextViewBindingBindableAddress1Field);
+            TextViewBindingAdapter.setText(this.fax, viewModelFax);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
-            TextViewBindingAdapter.setText(this.address2, androidDatabindingAdaptersTextViewBindingBindableAddress2);
+            TextViewBindingAdapter.setText(this.firstName, viewModelFirstName);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
-            TextViewBindingAdapter.setText(this.city, androidDatabindingAdaptersTextViewBindingBindableCity);
+            TextViewBindingAdapter.setText(this.lastName, viewModelLastName);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            TextViewBindingAdapter.setText(this.postcode, androidDatabindingAdaptersTextViewBindingBindablePostcode);
+            TextViewBindingAdapter.setText(this.password, viewModelPassword);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
-            TextViewBindingAdapter.setText(this.website, androidDatabindingAdaptersTextViewBindingBindableWebsite);
+            TextViewBindingAdapter.setText(this.telephone, viewModelTelephone);
         }
     }
     /**
@@ -516,7 +514,7 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
     private InverseBindingListener cityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsFirstNameandroi = TextViewBindingAdapter.getTextString(firstName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(city);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -524,14 +522,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCity(((String) (androidDatabindingAdaptersTextViewBindingIsFirstNameandroi)));
+                viewModel.setCity(callbackArg_0);
             }
         }
     };
     private InverseBindingListener companyListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsLastNameandroi = TextViewBindingAdapter.getTextString(lastName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(company);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -539,14 +537,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCompany(((String) (androidDatabindingAdaptersTextViewBindingIsLastNameandroi)));
+                viewModel.setCompany(callbackArg_0);
             }
         }
     };
     private InverseBindingListener address2Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsEmailandroi = TextViewBindingAdapter.getTextString(email);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(address2);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -554,14 +552,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAddress2(((String) (androidDatabindingAdaptersTextViewBindingIsEmailandroi)));
+                viewModel.setAddress2(callbackArg_0);
             }
         }
     };
     private InverseBindingListener address1Listener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsTelephoneandroi = TextViewBindingAdapter.getTextString(telephone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(address1);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -569,14 +567,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAddress1(((String) (androidDatabindingAdaptersTextViewBindingIsTelephoneandroi)));
+                viewModel.setAddress1(callbackArg_0);
             }
         }
     };
     private InverseBindingListener zipListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsPasswordandroi = TextViewBindingAdapter.getTextString(password);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(zip);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -584,14 +582,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setZip(((String) (androidDatabindingAdaptersTextViewBindingIsPasswordandroi)));
+                viewModel.setZip(callbackArg_0);
             }
         }
     };
     private InverseBindingListener confirmPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsCompanyandroi = TextViewBindingAdapter.getTextString(company);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPassword);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -599,14 +597,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setConfirmPassword(((String) (androidDatabindingAdaptersTextViewBindingIsCompanyandroi)));
+                viewModel.setConfirmPassword(callbackArg_0);
             }
         }
     };
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsAddress1andr = TextViewBindingAdapter.getTextString(address1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(email);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -614,14 +612,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setEmail(((String) (androidDatabindingAdaptersTextViewBindingIsAddress1andr)));
+                viewModel.setEmail(callbackArg_0);
             }
         }
     };
     private InverseBindingListener faxListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsAddress1Field = TextViewBindingAdapter.getTextString(address1Field);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(fax);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -629,14 +627,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setFax(((String) (androidDatabindingAdaptersTextViewBindingIsAddress1Field)));
+                viewModel.setFax(callbackArg_0);
             }
         }
     };
     private InverseBindingListener firstNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsAddress2andro = TextViewBindingAdapter.getTextString(address2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstName);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -644,14 +642,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setFirstName(((String) (androidDatabindingAdaptersTextViewBindingIsAddress2andro)));
+                viewModel.setFirstName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener lastNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsCityandroidTe = TextViewBindingAdapter.getTextString(city);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(lastName);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -659,14 +657,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setLastName(((String) (androidDatabindingAdaptersTextViewBindingIsCityandroidTe)));
+                viewModel.setLastName(callbackArg_0);
             }
         }
     };
     private InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsPostcodeandro = TextViewBindingAdapter.getTextString(postcode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(password);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -674,14 +672,14 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setPassword(((String) (androidDatabindingAdaptersTextViewBindingIsPostcodeandro)));
+                viewModel.setPassword(callbackArg_0);
             }
         }
     };
     private InverseBindingListener telephoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidDatabindingAdaptersTextViewBindingIsWebsiteandroi = TextViewBindingAdapter.getTextString(website);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(telephone);
             // viewModel
             FormViewModel viewModel = mViewModel;
             // viewModel != null
@@ -689,7 +687,7 @@ public class RegisterFormBinding extends AbstractRegisterFormBinding implements 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setTelephone(((String) (androidDatabindingAdaptersTextViewBindingIsWebsiteandroi)));
+                viewModel.setTelephone(callbackArg_0);
             }
         }
     };
