@@ -16,15 +16,15 @@ public abstract class AbstractCheckoutBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appBar;
     public final android.widget.ImageView paymentAddressButton;
     public final android.widget.ImageView shippingMethodButton;
-    public final android.view.View pipeView;
-    public final android.view.View pipeView2;
-    public final android.view.View pipeView5;
+    public final android.view.View billingPipeView;
+    public final android.view.View billingPipeView1;
+    public final android.view.View billingPipeView12;
     public final android.widget.ImageView paymentMethodButton;
-    public final android.view.View pipeView3;
-    public final android.view.View pipeView4;
-    public final android.view.View pipeView1;
-    public final android.view.View pipeView6;
-    public final android.widget.ImageView paymentAddressButton1;
+    public final android.view.View confirmPipeView;
+    public final android.view.View confirmPipeView12;
+    public final android.view.View paymentPipeView;
+    public final android.view.View toolbar;
+    public final android.widget.ImageView shippingAddressButton;
     // variables
     protected lorvilia.opencart.mobikul.handlers.CheckoutHandler mHandler;
 
@@ -36,33 +36,33 @@ public abstract class AbstractCheckoutBinding extends ViewDataBinding {
     protected AbstractCheckoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
         , android.widget.ImageView paymentAddressButton
-        , android.widget.ImageView paymentAddressButton1
-        , android.view.View pipeView
-        , android.view.View pipeView2
-        , android.view.View pipeView5
+        , android.widget.ImageView shippingAddressButton
+        , android.view.View billingPipeView
+        , android.view.View billingPipeView1
+        , android.view.View billingPipeView12
         , android.widget.FrameLayout checkoutContainer
         , android.widget.ImageView confirmOrderButton
-        , android.view.View pipeView3
-        , android.view.View pipeView4
+        , android.view.View confirmPipeView
+        , android.view.View confirmPipeView12
         , android.widget.ImageView paymentMethodButton
-        , android.view.View pipeView1
+        , android.view.View paymentPipeView
         , android.widget.ImageView shippingMethodButton
-        , android.view.View pipeView6) {
+        , android.view.View toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.confirmOrderButton = confirmOrderButton;
         this.checkoutContainer = checkoutContainer;
         this.appBar = appBar;
         this.paymentAddressButton = paymentAddressButton;
         this.shippingMethodButton = shippingMethodButton;
-        this.pipeView = pipeView;
-        this.pipeView2 = pipeView2;
-        this.pipeView5 = pipeView5;
+        this.billingPipeView = billingPipeView;
+        this.billingPipeView1 = billingPipeView1;
+        this.billingPipeView12 = billingPipeView12;
         this.paymentMethodButton = paymentMethodButton;
-        this.pipeView3 = pipeView3;
-        this.pipeView4 = pipeView4;
-        this.pipeView1 = pipeView1;
-        this.pipeView6 = pipeView6;
-        this.paymentAddressButton1 = paymentAddressButton1;
+        this.confirmPipeView = confirmPipeView;
+        this.confirmPipeView12 = confirmPipeView12;
+        this.paymentPipeView = paymentPipeView;
+        this.toolbar = toolbar;
+        this.shippingAddressButton = shippingAddressButton;
     }
     /**
      * Implementations store the handler and request a rebind.

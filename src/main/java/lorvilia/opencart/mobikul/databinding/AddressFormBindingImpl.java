@@ -29,7 +29,7 @@ import lorvilia.opencart.mobikul.models.AddressViewModel;
 
 /**
  * Binds the address form to an AddressViewModel in both directions. View model values are written
- * into ten EditTexts, edits flow back through the inverse listeners, and the register button is
+ * into ten EditTexts, edits flow back through the inverse listeners, and the continue button is
  * routed to AddressHandler.
  */
 public class AddressFormBindingImpl extends AltGuestFragmentBinding implements ClickListener.ClickCallback {
@@ -220,7 +220,7 @@ public class AddressFormBindingImpl extends AltGuestFragmentBinding implements C
         this.address2Field.setTag(null);
         this.address1Field.setTag(null);
         this.zipField.setTag(null);
-        this.registerButton.setTag(null);
+        this.continueButton.setTag(null);
         this.emailField.setTag(null);
         this.faxField.setTag(null);
         this.firstNameField.setTag(null);
@@ -256,7 +256,7 @@ public class AddressFormBindingImpl extends AltGuestFragmentBinding implements C
             // This assigns rather than ORs, which also replaces the initial -1. 0x1000 is part of
             // every mask in executeBindings, so one pass rereads all ten values and reattaches the
             // listeners.
-            mDirtyFlags = 4096L;
+            mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -400,7 +400,6 @@ public class AddressFormBindingImpl extends AltGuestFragmentBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddressHandler handler = this.handler;
         AddressViewModel viewModel = this.viewModel;
         // These stay null when there is no view model, and in that case each gated field is given
         // null text.
@@ -483,7 +482,7 @@ public class AddressFormBindingImpl extends AltGuestFragmentBinding implements C
             TextViewBindingAdapter.setTextWatcher(this.address2Field, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address2Listener);
             TextViewBindingAdapter.setTextWatcher(this.address1Field, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address1Listener);
             TextViewBindingAdapter.setTextWatcher(this.zipField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, zipListener);
-            this.registerButton.setOnClickListener(mCallback);
+            this.continueButton.setOnClickListener(mCallback);
             TextViewBindingAdapter.setTextWatcher(this.emailField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailListener);
             TextViewBindingAdapter.setTextWatcher(this.faxField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, faxListener);
             TextViewBindingAdapter.setTextWatcher(this.firstNameField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameListener);

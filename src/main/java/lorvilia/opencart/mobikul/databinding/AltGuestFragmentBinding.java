@@ -62,7 +62,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
   public final LinearLayout addressContainer;
 
   @NonNull
-  public final MaterialButton registerButton;
+  public final MaterialButton continueButton;
 
   @NonNull
   public final TextInputLayout confirmPasswordLayout;
@@ -113,7 +113,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
   public final RadioButton noRadio;
 
   @NonNull
-  public final RadioButton noBillingRadio;
+  public final RadioButton groupNoRadio;
 
   @NonNull
   public final EditText passwordField;
@@ -155,7 +155,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
   public final RadioButton yesRadio;
 
   @NonNull
-  public final RadioButton yesBillingRadio;
+  public final RadioButton groupYesRadio;
 
   @Bindable
   protected AddressHandler handler;
@@ -172,17 +172,17 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
       EditText companyField, TextInputLayout address2Layout, EditText address2Field,
       TextInputLayout address1Layout, EditText address1Field, TextInputLayout zipLayout,
       EditText zipField, TextView addressHeading, LinearLayout addressContainer,
-      MaterialButton registerButton, TextInputLayout confirmPasswordLayout,
+      MaterialButton continueButton, TextInputLayout confirmPasswordLayout,
       EditText confirmPasswordField, Spinner countrySpinner, TextView customerGroupLabel,
       EditText emailField, TextInputLayout emailLayout, EditText faxField,
       TextInputLayout faxLayout, EditText firstNameField, TextInputLayout firstNameLayout,
       RadioGroup groupIdRadioGroup, RadioGroup subscribedRadioGroup, EditText lastNameField,
       TextInputLayout lastNameLayout, LinearLayout mainContainer, RadioButton noRadio,
-      RadioButton noBillingRadio, EditText passwordField, LinearLayout passwordLayout,
+      RadioButton groupNoRadio, EditText passwordField, LinearLayout passwordLayout,
       TextInputLayout passwordTitleLayout, ProgressBar progressBar, Button registerSubmitButton,
       TextView registerHeading, ScrollView registerScroll, CheckBox sameAddressCheckBox,
       Spinner statesSpinner, CheckBox termsCheckBox, EditText telephoneField,
-      TextInputLayout telephoneLayout, RadioButton yesRadio, RadioButton yesBillingRadio) {
+      TextInputLayout telephoneLayout, RadioButton yesRadio, RadioButton groupYesRadio) {
     // _localFieldCount is the number of observable objects the subclass registers, fixed at
     // construction.
     super(_bindingComponent, _root, _localFieldCount);
@@ -200,7 +200,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
     this.zipField = zipField;
     this.addressHeading = addressHeading;
     this.addressContainer = addressContainer;
-    this.registerButton = registerButton;
+    this.continueButton = continueButton;
     this.confirmPasswordLayout = confirmPasswordLayout;
     this.confirmPasswordField = confirmPasswordField;
     this.countrySpinner = countrySpinner;
@@ -217,7 +217,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
     this.lastNameLayout = lastNameLayout;
     this.mainContainer = mainContainer;
     this.noRadio = noRadio;
-    this.noBillingRadio = noBillingRadio;
+    this.groupNoRadio = groupNoRadio;
     this.passwordField = passwordField;
     this.passwordLayout = passwordLayout;
     this.passwordTitleLayout = passwordTitleLayout;
@@ -231,7 +231,7 @@ public abstract class AltGuestFragmentBinding extends ViewDataBinding {
     this.telephoneField = telephoneField;
     this.telephoneLayout = telephoneLayout;
     this.yesRadio = yesRadio;
-    this.yesBillingRadio = yesBillingRadio;
+    this.groupYesRadio = groupYesRadio;
   }
 
   /**

@@ -17,14 +17,14 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements ClickLis
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-    private final android.view.View.OnClickListener mPaymentAddress1Listener;
+    private final android.view.View.OnClickListener mShippingAddressListener;
     private final android.view.View.OnClickListener mConfirmOrderListener;
     private final android.view.View.OnClickListener mShippingMethodListener;
     private final android.view.View.OnClickListener mPaymentAddressListener;
     private final android.view.View.OnClickListener mPaymentMethodListener;
     // views
     private final android.widget.RelativeLayout checkoutLayout;
-    // variables
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     static {
@@ -65,7 +65,7 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements ClickLis
         );
         this.appBar.setTag(null);
         this.paymentAddressButton.setTag(null);
-        this.paymentAddressButton1.setTag(null);
+        this.shippingAddressButton.setTag(null);
         this.confirmOrderButton.setTag(null);
         this.checkoutLayout = (android.widget.RelativeLayout) bindings[0];
         this.checkoutLayout.setTag(null);
@@ -73,7 +73,7 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements ClickLis
         this.shippingMethodButton.setTag(null);
         setRootTag(root);
         // listeners
-        mPaymentAddress1Listener = new ClickListener(this, 2);
+        mShippingAddressListener = new ClickListener(this, 2);
         mConfirmOrderListener = new ClickListener(this, 5);
         mShippingMethodListener = new ClickListener(this, 3);
         mPaymentAddressListener = new ClickListener(this, 1);
@@ -103,7 +103,7 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements ClickLis
                 boolean handlerJavaLangObjectNull1 = false;
                 handlerJavaLangObjectNull1 = (handler) != (null);
                 if (handlerJavaLangObjectNull1) {
-                    handler.onClickPaymentAddress1(view1);
+                    handler.onClickShippingAddress(view1);
                 }
                 break;
             case 3:
@@ -158,20 +158,17 @@ public class CheckoutBinding extends AbstractCheckoutBinding implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        lorvilia.opencart.mobikul.handlers.CheckoutHandler handler = mHandler;
 
         // click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
             this.paymentAddressButton.setOnClickListener(mPaymentAddressListener);
-            this.paymentAddressButton1.setOnClickListener(mPaymentAddress1Listener);
+            this.shippingAddressButton.setOnClickListener(mShippingAddressListener);
             this.confirmOrderButton.setOnClickListener(mConfirmOrderListener);
             this.paymentMethodButton.setOnClickListener(mPaymentMethodListener);
             this.shippingMethodButton.setOnClickListener(mShippingMethodListener);
         }
     }
 
-    // dirty flag
     @Override
     public void invalidateAll() {
         synchronized(this) {

@@ -128,7 +128,6 @@ public class CheckoutPaymentBindingImpl extends CheckoutPaymentBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckoutHandler2 handler = this.handler;
         // Only a full pass sets the listener, so it is attached once, after construction.
         if ((dirtyFlags & 0x2L) != 0) {
             this.continueButton.setOnClickListener(mCallback);

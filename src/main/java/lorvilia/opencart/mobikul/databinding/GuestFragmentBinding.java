@@ -66,7 +66,7 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
   public final LinearLayout addressContainer;
 
   @NonNull
-  public final MaterialButton registerButton;
+  public final MaterialButton continueButton;
 
   @NonNull
   public final TextInputLayout confirmPasswordLayout;
@@ -117,7 +117,7 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
   public final RadioButton noRadio;
 
   @NonNull
-  public final RadioButton noBillingRadio;
+  public final RadioButton groupNoRadio;
 
   @NonNull
   public final EditText passwordField;
@@ -159,10 +159,10 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
   public final RadioButton yesRadio;
 
   @NonNull
-  public final RadioButton yesBillingRadio;
+  public final RadioButton groupYesRadio;
 
   /**
-   * The concrete binding reads this when the register button is clicked, so a null handler makes
+   * The concrete binding reads this when the continue button is clicked, so a null handler makes
    * that click do nothing.
    */
   @Bindable
@@ -179,17 +179,17 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
       EditText companyField, TextInputLayout address2Layout, EditText address2Field,
       TextInputLayout address1Layout, EditText address1Field, TextInputLayout zipLayout,
       EditText zipField, TextView addressHeading, LinearLayout addressContainer,
-      MaterialButton registerButton, TextInputLayout confirmPasswordLayout,
+      MaterialButton continueButton, TextInputLayout confirmPasswordLayout,
       EditText confirmPasswordField, Spinner countrySpinner, TextView customerGroupLabel,
       EditText emailField, TextInputLayout emailLayout, EditText faxField,
       TextInputLayout faxLayout, EditText firstNameField, TextInputLayout firstNameLayout,
       RadioGroup groupIdRadioGroup, RadioGroup subscribedRadioGroup, EditText lastNameField,
       TextInputLayout lastNameLayout, LinearLayout mainContainer, RadioButton noRadio,
-      RadioButton noBillingRadio, EditText passwordField, LinearLayout passwordLayout,
+      RadioButton groupNoRadio, EditText passwordField, LinearLayout passwordLayout,
       TextInputLayout passwordTitleLayout, ProgressBar progressBar, Button registerSubmitButton,
       TextView registerHeading, ScrollView registerScroll, CheckBox sameAddressCheckBox,
       Spinner statesSpinner, CheckBox termsCheckBox, EditText telephoneField,
-      TextInputLayout telephoneLayout, RadioButton yesRadio, RadioButton yesBillingRadio) {
+      TextInputLayout telephoneLayout, RadioButton yesRadio, RadioButton groupYesRadio) {
     // _localFieldCount is the number of observable objects the concrete binding registers.
     // GuestFragmentBindingImpl passes 1, for the view model.
     super(_bindingComponent, _root, _localFieldCount);
@@ -205,7 +205,7 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
     this.zipField = zipField;
     this.addressHeading = addressHeading;
     this.addressContainer = addressContainer;
-    this.registerButton = registerButton;
+    this.continueButton = continueButton;
     this.confirmPasswordLayout = confirmPasswordLayout;
     this.confirmPasswordField = confirmPasswordField;
     this.countrySpinner = countrySpinner;
@@ -222,7 +222,7 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
     this.lastNameLayout = lastNameLayout;
     this.mainContainer = mainContainer;
     this.noRadio = noRadio;
-    this.noBillingRadio = noBillingRadio;
+    this.groupNoRadio = groupNoRadio;
     this.passwordField = passwordField;
     this.passwordLayout = passwordLayout;
     this.passwordTitleLayout = passwordTitleLayout;
@@ -236,11 +236,11 @@ public abstract class GuestFragmentBinding extends ViewDataBinding {
     this.telephoneField = telephoneField;
     this.telephoneLayout = telephoneLayout;
     this.yesRadio = yesRadio;
-    this.yesBillingRadio = yesBillingRadio;
+    this.groupYesRadio = groupYesRadio;
   }
 
   /**
-   * Marks the handler dirty and requests a rebind. Null is accepted and disables the register
+   * Marks the handler dirty and requests a rebind. Null is accepted and disables the continue
    * click.
    */
   public abstract void setHandler(@Nullable GuestHandler handler);

@@ -18,7 +18,7 @@ import lorvilia.opencart.mobikul.models.AddressViewModel;
 
 /**
  * Two-way binding of the guest form. Ten EditTexts mirror AddressViewModel properties, and the
- * register button forwards clicks to the GuestHandler. The bits of dirtyFlags are listed below the
+ * continue button forwards clicks to the GuestHandler. The bits of dirtyFlags are listed below the
  * class.
  */
 public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lorvilia.opencart.mobikul.binding.listeners.ClickListener.ClickCallback {
@@ -72,7 +72,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
     }
 
     @Nullable
-    private final View.OnClickListener registerClickListener;
+    private final View.OnClickListener continueClickListener;
     // views
     @NonNull
     private final RelativeLayout rootContainer;
@@ -88,7 +88,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCity(((String) (cityFieldandroidTextString)));
+                viewModel.setCity(cityFieldandroidTextString);
             }
         }
     };
@@ -100,7 +100,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setCompany(((String) (companyFieldandroidTextString)));
+                viewModel.setCompany(companyFieldandroidTextString);
             }
         }
     };
@@ -112,7 +112,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAddress2(((String) (address2FieldandroidTextString)));
+                viewModel.setAddress2(address2FieldandroidTextString);
             }
         }
     };
@@ -124,7 +124,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setAddress1(((String) (address1FieldandroidTextString)));
+                viewModel.setAddress1(address1FieldandroidTextString);
             }
         }
     };
@@ -136,7 +136,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setZip(((String) (zipFieldandroidTextString)));
+                viewModel.setZip(zipFieldandroidTextString);
             }
         }
     };
@@ -148,7 +148,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setEmail(((String) (emailFieldandroidTextString)));
+                viewModel.setEmail(emailFieldandroidTextString);
             }
         }
     };
@@ -160,7 +160,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setFax(((String) (faxFieldandroidTextString)));
+                viewModel.setFax(faxFieldandroidTextString);
             }
         }
     };
@@ -172,7 +172,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setFirstName(((String) (firstNameFieldandroidTextString)));
+                viewModel.setFirstName(firstNameFieldandroidTextString);
             }
         }
     };
@@ -184,7 +184,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setLastName(((String) (lastNameFieldandroidTextString)));
+                viewModel.setLastName(lastNameFieldandroidTextString);
             }
         }
     };
@@ -196,7 +196,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             AddressViewModel viewModel = GuestFragmentBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setTelephone(((String) (telephoneFieldandroidTextString)));
+                viewModel.setTelephone(telephoneFieldandroidTextString);
             }
         }
     };
@@ -270,7 +270,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
         address2Field.setTag(null);
         address1Field.setTag(null);
         zipField.setTag(null);
-        registerButton.setTag(null);
+        continueButton.setTag(null);
         emailField.setTag(null);
         faxField.setTag(null);
         firstNameField.setTag(null);
@@ -284,7 +284,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
         // view later.
         setRootTag(root);
         // listeners
-        registerClickListener = new lorvilia.opencart.mobikul.binding.listeners.ClickListener(this, 1);
+        continueClickListener = new lorvilia.opencart.mobikul.binding.listeners.ClickListener(this, 1);
         // Schedules the first full bind. Views show model values only after executeBindings runs.
         invalidateAll();
     }
@@ -329,7 +329,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
 
 
     /**
-     * sourceId is ignored because registerClickListener is the only click source. The view model
+     * sourceId is ignored because continueClickListener is the only click source. The view model
      * is passed as is and may be null. Without a handler the click is dropped.
      */
     @Override
@@ -475,7 +475,6 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        GuestHandler handler = this.handler;
         String viewModelFirstName = null;
         String viewModelLastName = null;
         String viewModelCity = null;
@@ -573,7 +572,7 @@ public class GuestFragmentBindingImpl extends GuestFragmentBinding implements lo
             TextViewBindingAdapter.setTextWatcher(address2Field, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address2Listener);
             TextViewBindingAdapter.setTextWatcher(address1Field, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, address1Listener);
             TextViewBindingAdapter.setTextWatcher(zipField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, zipListener);
-            this.registerButton.setOnClickListener(registerClickListener);
+            this.continueButton.setOnClickListener(continueClickListener);
             TextViewBindingAdapter.setTextWatcher(emailField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailListener);
             TextViewBindingAdapter.setTextWatcher(faxField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, faxListener);
             TextViewBindingAdapter.setTextWatcher(firstNameField, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameListener);

@@ -41,7 +41,7 @@ class CheckoutHandler(private val checkout: CheckoutActivity) {
         show(form.root)
     }
 
-    fun onClickPaymentAddress1(view: View?) {
+    fun onClickShippingAddress(view: View?) {
         val form = DataBindingUtil.inflate<AltGuestFragmentBinding>(inflater, R.layout.fragment_address, container, false)
         form.registerHeading.setText(R.string.shipping_address)
         form.setViewModel(AddressViewModel())
@@ -95,7 +95,7 @@ class CheckoutHandler(private val checkout: CheckoutActivity) {
             Toast.makeText(checkout, answer.message, Toast.LENGTH_SHORT).show()
             if (answer.error == 1) return
             when (step) {
-                "payment_address" -> onClickPaymentAddress1(null)
+                "payment_address" -> onClickShippingAddress(null)
                 "shipping_address" -> onClickShippingMethod(null)
                 "shipping_method" -> onClickPaymentMethod(null)
             }
