@@ -308,8 +308,6 @@ public class CartBinding extends CartBindingBase implements lorvilia.opencart.mo
             // pass.
             mDirtyFlags = 0;
         }
-        // cartHandler
-        lorvilia.opencart.mobikul.handlers.CartHandler cartHandler = mCartHandler;
         // Runs only on invalidate-all, which happens after construction or a call to
         // invalidateAll. The listeners are final and the handler is read on click, so a new
         // handler needs no rewiring.

@@ -42,8 +42,8 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     /**
-     * Views are assigned once here and stay fixed for the binding's life. The parameter named
-     * linearLayout is stored as addToCartLayout. localFieldCount goes straight to ViewDataBinding.
+     * Views are assigned once here and stay fixed for the binding's life. localFieldCount goes
+     * straight to ViewDataBinding.
      */
     protected ProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , AppBarLayout appBar
@@ -51,7 +51,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
             , View divider
             , RelativeLayout layoutContainer
             , ProgressBar progressBar
-            , LinearLayout linearLayout
+            , LinearLayout addToCartLayout
             , TextView emptyText
             , Button actionButton
             , LinearLayout customOptionLayout
@@ -63,7 +63,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         this.divider = divider;
         this.layoutContainer = layoutContainer;
         this.progressBar = progressBar;
-        this.addToCartLayout = linearLayout;
+        this.addToCartLayout = addToCartLayout;
         this.emptyText = emptyText;
         this.actionButton = actionButton;
         this.customOptionLayout = customOptionLayout;

@@ -116,7 +116,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     protected CartItem viewModel;
 
     /**
-     * The subclass passes the views in this order, which sorts them by name.
+     * The subclass passes the views in this order.
      */
     protected ProductDetailBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount
             , LinearLayout addToCartLL

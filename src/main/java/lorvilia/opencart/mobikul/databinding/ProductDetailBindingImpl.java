@@ -119,10 +119,10 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
      * keeps its own references.
      */
     private final TextView tierPriceText;
-    private final TextView specialPriceText;
+    private final TextView modelText;
     private final TextView ratingText;
     private final TextView addToCartText;
-    private final MaterialCardView cardView;
+    private final MaterialCardView stockCard;
     // values
     private long mDirtyFlags = -1L;
     // listeners
@@ -254,14 +254,14 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
         this.optionLayout.setTag(null);
         this.tierPriceText = (TextView) bindings[16];
         this.tierPriceText.setTag(null);
-        this.specialPriceText = (TextView) bindings[19];
-        this.specialPriceText.setTag(null);
+        this.modelText = (TextView) bindings[19];
+        this.modelText.setTag(null);
         this.ratingText = (TextView) bindings[22];
         this.ratingText.setTag(null);
         this.addToCartText = (TextView) bindings[26];
         this.addToCartText.setTag(null);
-        this.cardView = (MaterialCardView) bindings[5];
-        this.cardView.setTag(null);
+        this.stockCard = (MaterialCardView) bindings[5];
+        this.stockCard.setTag(null);
         this.notifyText.setTag(null);
         this.shareText.setTag(null);
         this.brandText.setTag(null);
@@ -341,12 +341,12 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
         switch (localFieldId) {
             // Only one field is observed: id 0, the included options binding.
             case 0:
-                return onChangeViewModelFlag((QuantityBindingBase) object, fieldId);
+                return onChangeOptionsBinding((QuantityBindingBase) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFlag(QuantityBindingBase ViewModelFlag, int fieldId) {
+    private boolean onChangeOptionsBinding(QuantityBindingBase OptionsBinding, int fieldId) {
         // Other field ids are ignored, and only id 0 marks bit 0x1. Bit 0x1 opens no branch in
         // executeBindings, but the pass still flushes the included binding.
         if (fieldId == 0) {
@@ -384,11 +384,11 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
         CartItemHandler handler;
         long dirtyFlag;
         int manufacturerVisibility = 0;
-        int hasRating = 0;
+        int ratingVisibility = 0;
         int rating = 0;
         int rewardVisibility = 0;
         int specialAtHomeTextVisibility = 0;
-        int cardViewVisibility = 0;
+        int stockCardVisibility = 0;
         int priceColor = 0;
         // Flags are copied and cleared under the lock. A setter running meanwhile then marks bits
         // for the following pass instead of having them wiped after this pass reads them.
@@ -427,7 +427,7 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
             boolean isSpecial = Validation.checkSpecial(price);
             boolean hasSpecialPrice = Validation.checkSpecialPrice(price);
             tax = taxText.getResources().getString(R.string.tax, tax);
-            // A null stock status unboxes to false, which hides the card view.
+            // A null stock status unboxes to false, which hides the stock card.
             boolean inStock = ViewDataBinding.safeUnbox(inStockStatus);
             boolean hasManufacturer = Validation.checkForNull(manufacture);
             manufacture = manufacturerText.getResources().getString(R.string.manufacturer, manufacture);
@@ -454,16 +454,16 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
             if ((dirtyFlag & 0xcL) != 0) {
                 dirtyFlag |= ratingSet ? 0x80L : 0x40L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. For example, reward points that pass
-            // checkForNull give 0; otherwise the reward text takes no space.
-            rewardVisibility = hasRewardPoints ? 0 : 8;
-            specialAtHomeTextVisibility = hasSpecialPrice ? 0 : 8;
+            // Reward text is shown only when reward points pass checkForNull; otherwise it
+            // takes no space.
+            rewardVisibility = hasRewardPoints ? View.VISIBLE : View.GONE;
+            specialAtHomeTextVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
             // A special price turns the regular price light gray while specialAtHomeView is shown.
             priceColor = getColorFromResource(priceText, hasSpecialPrice ? R.color.light_gray : R.color.v3_price_color);
-            cardViewVisibility = inStock ? 0 : 8;
-            manufacturerVisibility = hasManufacturer ? 0 : 8;
-            // One rating flag drives three views: both rating bars and the special price text.
-            hasRating = ratingSet ? 0 : 8;
+            stockCardVisibility = inStock ? View.VISIBLE : View.GONE;
+            manufacturerVisibility = hasManufacturer ? View.VISIBLE : View.GONE;
+            // One rating flag drives three views: both rating bars and the model text.
+            ratingVisibility = ratingSet ? View.VISIBLE : View.GONE;
         }
         // Events
         if ((dirtyFlag & 0x8L) != 0) {
@@ -473,7 +473,7 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
             this.featuresText.setOnClickListener(this.clickCallback10);
             this.ratingText.setOnClickListener(this.clickCallback7);
             this.addToCartText.setOnClickListener(this.clickCallback11);
-            this.cardView.setOnClickListener(this.clickCallback3);
+            this.stockCard.setOnClickListener(this.clickCallback3);
             this.notifyText.setOnClickListener(this.clickCallback5);
             this.shareText.setOnClickListener(this.clickCallback4);
             TextViewBindingAdapter.setText(this.modelLabel, modelLabel.getResources().getString(R.string.model));
@@ -484,24 +484,24 @@ public class ProductDetailBindingImpl extends ProductDetailBindingBase implement
             TextViewBindingAdapter.setText(manufacturerText, manufacture);
             this.manufacturerText.setVisibility(manufacturerVisibility);
             TextViewBindingAdapter.setText(this.tierPriceText, tierPrice);
-            TextViewBindingAdapter.setText(specialPriceText, modelTitle);
-            this.specialPriceText.setVisibility(hasRating);
-            this.cardView.setVisibility(cardViewVisibility);
+            TextViewBindingAdapter.setText(modelText, modelTitle);
+            this.modelText.setVisibility(ratingVisibility);
+            this.stockCard.setVisibility(stockCardVisibility);
             // The included binding gets the same view model on each recompute, even when it is
             // null.
             this.optionsBinding.setCartItem(viewModel);
             TextViewBindingAdapter.setText(brandText, brandTitle);
-            // No placeholder is passed, so imageUrl alone decides what loads.
-            ImageBindingAdapter.loadImage(productImage, imageUrl, (String) null);
+            // No thumbnail is passed, so imageUrl alone decides what loads.
+            ImageBindingAdapter.loadImage(productImage, imageUrl, null);
             TextViewBindingAdapter.setText(this.productQtyText, productQty);
             TextViewBindingAdapter.setText(this.priceText, specialPriceDescription);
             this.priceText.setTextColor(priceColor);
             // Price text stays visible either way; only its color follows the special price.
             this.priceText.setVisibility(View.VISIBLE);
             RatingBarBindingAdapter.setRating(this.productRating, rating);
-            this.productRating.setVisibility(hasRating);
+            this.productRating.setVisibility(ratingVisibility);
             RatingBarBindingAdapter.setRating(reviewRating, rating);
-            this.reviewRating.setVisibility(hasRating);
+            this.reviewRating.setVisibility(ratingVisibility);
             TextViewBindingAdapter.setText(rewardPointsText, rewardString);
             this.rewardPointsText.setVisibility(rewardVisibility);
             TextViewBindingAdapter.setText(this.specialAtHomeView, specialAtHomeText);

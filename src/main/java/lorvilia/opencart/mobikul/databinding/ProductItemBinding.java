@@ -90,8 +90,6 @@ public class ProductItemBinding extends ProductItemBindingBase implements lorvil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // itemHandler
-        lorvilia.opencart.mobikul.handlers.CartItemHandler itemHandler = mItemHandler;
         // product
         lorvilia.opencart.mobikul.data.ProductData product = mProduct;
         // product.getImageUrl()

@@ -125,8 +125,6 @@ public class QuantityBinding extends QuantityBindingBase implements lorvilia.ope
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // itemHandler
-        lorvilia.opencart.mobikul.handlers.CartItemHandler itemHandler = mItemHandler;
         // cartItem
         lorvilia.opencart.mobikul.model.cart.CartItem cartItem = mCartItem;
         // cartItem.getName()
