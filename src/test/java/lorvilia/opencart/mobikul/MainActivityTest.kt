@@ -44,14 +44,14 @@ class MainActivityTest {
     @Test
     fun showsTheCategoriesAndFillsTheSections() {
         assertEquals(listOf("Bags", "Kitchen", "Electronics", "Clothing"), home.findViewById<RecyclerView>(R.id.category_rv).texts(R.id.category_name))
-        assertEquals(2, binding.contentFrame.adapter!!.count)
-        assertEquals(4, binding.featuredList.adapter!!.itemCount)
+        assertEquals(2, binding.bannerPager.adapter!!.count)
+        assertEquals(4, binding.categoryImageList.adapter!!.itemCount)
         assertEquals(3, binding.recyclerViewDeals.adapter!!.itemCount)
-        assertEquals(3, binding.viewViewall.adapter!!.itemCount)
-        assertEquals(2, binding.recyclerViewReorder.adapter!!.itemCount)
-        assertEquals(4, binding.recyclerViewViewedProducts.adapter!!.itemCount)
-        assertEquals(0, binding.themesecondList.adapter!!.itemCount)
-        assertEquals(listOf("Mombasa Goods", "Nairobi Traders", "Kisumu Crafts"), binding.categoryList.texts(android.R.id.text1))
+        assertEquals(3, binding.carouselGrid.adapter!!.itemCount)
+        assertEquals(2, binding.advertiseList.adapter!!.itemCount)
+        assertEquals(4, binding.homeSectionList.adapter!!.itemCount)
+        assertEquals(0, binding.recentViewedList.adapter!!.itemCount)
+        assertEquals(listOf("Mombasa Goods", "Nairobi Traders", "Kisumu Crafts"), binding.topSellerList.texts(android.R.id.text1))
     }
 
     @Test
@@ -67,8 +67,8 @@ class MainActivityTest {
             assertEquals(ProductActivity::class.java.name, it.component!!.className)
             assertEquals("1", it.getStringExtra(Constant.PRODUCT_ID))
         }
-        val sections = listOf(binding.dueTimeValue to (Constant.SECTION_ALL to null), home.findViewById<View>(R.id.featured_label) to (Constant.SECTION_FEATURED to null),
-            binding.themeTv to (Constant.SECTION_SELLERS to "2,1,3"), binding.viewEmpty to (Constant.SECTION_SELLERS to "2"))
+        val sections = listOf(binding.viewAll to (Constant.SECTION_ALL to null), home.findViewById<View>(R.id.featured_label) to (Constant.SECTION_FEATURED to null),
+            binding.topSellers to (Constant.SECTION_SELLERS to "2,1,3"), binding.sellerProfile to (Constant.SECTION_SELLERS to "2"))
         for ((view, expected) in sections) {
             view.performClick()
             started().let {
@@ -76,7 +76,7 @@ class MainActivityTest {
                 assertEquals(expected, it.getStringExtra(Constant.SECTION) to it.getStringExtra(Constant.SELLER_IDS))
             }
         }
-        binding.viewViewallBtn.performClick()
+        binding.scan.performClick()
         assertEquals(QrScanner::class.java.name, started().component!!.className)
     }
 

@@ -43,7 +43,7 @@ class CategoryActivity : BaseActivity() {
                     binding.progressBar.visibility = View.GONE
                     val products = response.body()?.products.orEmpty()
                     BindingAdapters.showProducts(binding.categoryRecycler, products, binding.categoryRecycler.layoutManager)
-                    binding.titleText.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
+                    binding.errorText.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
                     val subCategories = response.body()?.subCategories.orEmpty().mapIndexed { i, category ->
                         SubCategoryModel(category.name, category.image.orEmpty(), category.thumb, i, category.id, category.active)
                     }

@@ -13,25 +13,25 @@ import com.emart.co.ke.android.R;
 public abstract class CategoryBinding extends ViewDataBinding {
 
     public final com.google.android.material.appbar.AppBarLayout appBar;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView subtitleText;
-    public final android.widget.LinearLayout contentLayout;
+    public final android.widget.TextView errorText;
+    public final android.widget.TextView shopBy;
+    public final android.widget.LinearLayout functionBar;
     public final android.view.View divider;
-    public final android.widget.RelativeLayout emptyLayout;
+    public final android.widget.RelativeLayout listCategoryContainer;
     public final android.widget.ProgressBar progressBar;
-    public final android.widget.RelativeLayout errorLayout;
+    public final android.widget.RelativeLayout rootLayout;
     public final androidx.recyclerview.widget.RecyclerView categoryRecycler;
     public final android.widget.LinearLayout bottomLayout;
     public final android.widget.TextView bottomText;
-    public final android.widget.LinearLayout headerLayout;
-    public final android.widget.TextView headerText;
-    public final android.widget.LinearLayout footerLayout;
+    public final android.widget.LinearLayout shopByButtonLayout;
+    public final android.widget.TextView sortBy;
+    public final android.widget.LinearLayout sortByButtonLayout;
     public final androidx.recyclerview.widget.RecyclerView subcategoryRecycler;
-    public final android.view.View dividerTop;
+    public final android.view.View toolbar;
     public final android.view.View dividerMiddle;
     public final android.view.View dividerBottom;
-    public final android.widget.ImageButton backButton;
-    public final android.widget.LinearLayout toolbarLayout;
+    public final android.widget.ImageButton viewSwitcher;
+    public final android.widget.LinearLayout viewSwitcherButtonLayout;
 
     /**
      * Set through setCategoryHandler.
@@ -45,48 +45,48 @@ public abstract class CategoryBinding extends ViewDataBinding {
      */
     protected CategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
-        , android.widget.LinearLayout contentLayout
+        , android.widget.TextView errorText
+        , android.widget.TextView shopBy
+        , android.widget.LinearLayout functionBar
         , android.view.View divider
-        , android.widget.RelativeLayout emptyLayout
+        , android.widget.RelativeLayout listCategoryContainer
         , android.widget.ProgressBar progressBar
-        , android.widget.RelativeLayout errorLayout
+        , android.widget.RelativeLayout rootLayout
         , androidx.recyclerview.widget.RecyclerView categoryRecycler
         , android.widget.LinearLayout bottomLayout
         , android.widget.TextView bottomText
-        , android.widget.LinearLayout headerLayout
-        , android.widget.TextView headerText
-        , android.widget.LinearLayout footerLayout
+        , android.widget.LinearLayout shopByButtonLayout
+        , android.widget.TextView sortBy
+        , android.widget.LinearLayout sortByButtonLayout
         , androidx.recyclerview.widget.RecyclerView subcategoryRecycler
-        , android.view.View dividerTop
+        , android.view.View toolbar
         , android.view.View dividerMiddle
         , android.view.View dividerBottom
-        , android.widget.ImageButton backButton
-        , android.widget.LinearLayout toolbarLayout
+        , android.widget.ImageButton viewSwitcher
+        , android.widget.LinearLayout viewSwitcherButtonLayout
         ) {
         // The concrete subclass supplies localFieldCount.
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.contentLayout = contentLayout;
+        this.errorText = errorText;
+        this.shopBy = shopBy;
+        this.functionBar = functionBar;
         this.divider = divider;
-        this.emptyLayout = emptyLayout;
+        this.listCategoryContainer = listCategoryContainer;
         this.progressBar = progressBar;
-        this.errorLayout = errorLayout;
+        this.rootLayout = rootLayout;
         this.categoryRecycler = categoryRecycler;
         this.bottomLayout = bottomLayout;
         this.bottomText = bottomText;
-        this.headerLayout = headerLayout;
-        this.headerText = headerText;
-        this.footerLayout = footerLayout;
+        this.shopByButtonLayout = shopByButtonLayout;
+        this.sortBy = sortBy;
+        this.sortByButtonLayout = sortByButtonLayout;
         this.subcategoryRecycler = subcategoryRecycler;
-        this.dividerTop = dividerTop;
+        this.toolbar = toolbar;
         this.dividerMiddle = dividerMiddle;
         this.dividerBottom = dividerBottom;
-        this.backButton = backButton;
-        this.toolbarLayout = toolbarLayout;
+        this.viewSwitcher = viewSwitcher;
+        this.viewSwitcherButtonLayout = viewSwitcherButtonLayout;
     }
     /**
      * Implemented by the concrete binding that inflate returns.
@@ -105,6 +105,6 @@ public abstract class CategoryBinding extends ViewDataBinding {
      * otherwise it throws ClassCastException.
      */
     public static CategoryBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
-        return (CategoryBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_category, null, false, bindingComponent);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_category, null, false, bindingComponent);
     }
 }

@@ -79,10 +79,10 @@ public class CategoryListBinding extends CategoryBinding implements ClickListene
         // The tags were only needed to find these views during mapping. Clearing them frees setTag
         // for other code.
         this.appBar.setTag(null);
-        this.subtitleText.setTag(null);
-        this.errorLayout.setTag(null);
-        this.headerText.setTag(null);
-        this.backButton.setTag(null);
+        this.shopBy.setTag(null);
+        this.rootLayout.setTag(null);
+        this.sortBy.setTag(null);
+        this.viewSwitcher.setTag(null);
         setRootTag(root);
         // listeners
         mShopByListener = new ClickListener(this, 1);
@@ -155,14 +155,12 @@ public class CategoryListBinding extends CategoryBinding implements ClickListene
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        lorvilia.opencart.mobikul.handlers.CategoryHandler categoryHandler = mCategoryHandler;
 
         // click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            this.subtitleText.setOnClickListener(mShopByListener);
-            this.headerText.setOnClickListener(mSortByListener);
-            this.backButton.setOnClickListener(mViewSwitcherListener);
+            this.shopBy.setOnClickListener(mShopByListener);
+            this.sortBy.setOnClickListener(mSortByListener);
+            this.viewSwitcher.setOnClickListener(mViewSwitcherListener);
         }
     }
 

@@ -27,31 +27,31 @@ import lorvilia.opencart.mobikul.viewmodel.HomeModel;
  */
 public abstract class HomeBinding extends ViewDataBinding {
 
-    public final RecyclerView categoryList;
+    public final RecyclerView topSellerList;
 
-    public final ViewPager contentFrame;
+    public final ViewPager bannerPager;
 
-    public final TextView dbDealName;
+    public final TextView browseByBrands;
 
-    public final LinearLayout dealsMainLayout;
+    public final LinearLayout browseByBrandsLayout;
 
-    public final TextView dueTimeValue;
+    public final TextView viewAll;
 
-    public final RecyclerView featuredList;
+    public final RecyclerView categoryImageList;
 
-    public final FrameLayout flPosition3;
+    public final FrameLayout container;
 
-    public final FrameLayout flPosition4;
+    public final FrameLayout contentFrame;
 
-    public final LinearLayout topLayout;
+    public final LinearLayout advertiseLayout;
 
     public final DrawerLayout homeSlideout;
 
-    public final LinearLayout leftLayout;
+    public final LinearLayout dotGroup;
 
-    public final LinearLayout mainfields;
+    public final LinearLayout header;
 
-    public final LinearLayout mainfields1;
+    public final LinearLayout homeSectionLayout;
 
     public final RelativeLayout mainheader;
 
@@ -59,9 +59,9 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerViewDeals;
 
-    public final RecyclerView recyclerViewReorder;
+    public final RecyclerView advertiseList;
 
-    public final RecyclerView recyclerViewViewedProducts;
+    public final RecyclerView homeSectionList;
 
     /**
      * This holds the binding of an included layout rather than a view. It is registered as
@@ -71,27 +71,27 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public final NavigationView slideoutNavigation;
 
-    public final TextView themeTv;
+    public final TextView topSellers;
 
-    public final LinearLayout theneLayout;
+    public final LinearLayout pagerLayout;
 
-    public final RecyclerView themesecondList;
+    public final RecyclerView recentViewedList;
 
-    public final RecyclerView themethirdList;
+    public final RecyclerView recentViewed;
 
-    public final LinearLayout ratelayout;
+    public final LinearLayout recentViewedContainer;
 
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public final NestedScrollView viewBanner;
+    public final NestedScrollView scrollView;
 
-    public final TextView viewEmpty;
+    public final TextView sellerProfile;
 
-    public final RecyclerView viewViewall;
+    public final RecyclerView carouselGrid;
 
-    public final MaterialButton viewViewallBtn;
+    public final MaterialButton scan;
 
-    public final View viewViewallSokoban;
+    public final View toolbar;
 
     /**
      * The three variables have null defaults and hold whatever the abstract setters last stored.
@@ -104,46 +104,46 @@ public abstract class HomeBinding extends ViewDataBinding {
     protected HomeHandler mHomeHandler;
 
     /**
-     * Callers must follow parameter order, not field order: leftLayout comes before homeSlideout
+     * Callers must follow parameter order, not field order: dotGroup comes before homeSlideout
      * here. The many RecyclerView and LinearLayout slots share types, so a swap among them still
      * compiles.
      */
-    protected HomeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RecyclerView categoryList, ViewPager contentFrame, TextView dbDealName, LinearLayout dealsMainLayout, TextView dueTimeValue, RecyclerView featuredList, FrameLayout flPosition3, FrameLayout flPosition4, LinearLayout topLayout, LinearLayout leftLayout, DrawerLayout homeSlideout, LinearLayout mainfields, LinearLayout mainfields1, RelativeLayout mainheader, ProgressBar progressBar, RecyclerView recyclerViewDeals, RecyclerView recyclerViewReorder, RecyclerView recyclerViewViewedProducts, DrawerHeaderBinding slideoutHeader, NavigationView slideoutNavigation, TextView themeTv, LinearLayout theneLayout, RecyclerView themesecondList, RecyclerView themethirdList, LinearLayout ratelayout, SwipeRefreshLayout swipeRefreshLayout, NestedScrollView viewBanner, TextView viewEmpty, RecyclerView viewViewall, MaterialButton viewViewallBtn, View viewViewallSokoban) {
+    protected HomeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RecyclerView topSellerList, ViewPager bannerPager, TextView browseByBrands, LinearLayout browseByBrandsLayout, TextView viewAll, RecyclerView categoryImageList, FrameLayout container, FrameLayout contentFrame, LinearLayout advertiseLayout, LinearLayout dotGroup, DrawerLayout homeSlideout, LinearLayout header, LinearLayout homeSectionLayout, RelativeLayout mainheader, ProgressBar progressBar, RecyclerView recyclerViewDeals, RecyclerView advertiseList, RecyclerView homeSectionList, DrawerHeaderBinding slideoutHeader, NavigationView slideoutNavigation, TextView topSellers, LinearLayout pagerLayout, RecyclerView recentViewedList, RecyclerView recentViewed, LinearLayout recentViewedContainer, SwipeRefreshLayout swipeRefreshLayout, NestedScrollView scrollView, TextView sellerProfile, RecyclerView carouselGrid, MaterialButton scan, View toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.categoryList = categoryList;
+        this.topSellerList = topSellerList;
+        this.bannerPager = bannerPager;
+        this.browseByBrands = browseByBrands;
+        this.browseByBrandsLayout = browseByBrandsLayout;
+        this.viewAll = viewAll;
+        this.categoryImageList = categoryImageList;
+        this.container = container;
         this.contentFrame = contentFrame;
-        this.dbDealName = dbDealName;
-        this.dealsMainLayout = dealsMainLayout;
-        this.dueTimeValue = dueTimeValue;
-        this.featuredList = featuredList;
-        this.flPosition3 = flPosition3;
-        this.flPosition4 = flPosition4;
-        this.topLayout = topLayout;
-        this.leftLayout = leftLayout;
+        this.advertiseLayout = advertiseLayout;
+        this.dotGroup = dotGroup;
         this.homeSlideout = homeSlideout;
-        this.mainfields = mainfields;
-        this.mainfields1 = mainfields1;
+        this.header = header;
+        this.homeSectionLayout = homeSectionLayout;
         this.mainheader = mainheader;
         this.progressBar = progressBar;
         this.recyclerViewDeals = recyclerViewDeals;
-        this.recyclerViewReorder = recyclerViewReorder;
-        this.recyclerViewViewedProducts = recyclerViewViewedProducts;
+        this.advertiseList = advertiseList;
+        this.homeSectionList = homeSectionList;
         this.slideoutHeader = slideoutHeader;
         // Registering the included header forwards its rebind requests to this binding, so the
         // header's views update in the same pass.
         this.setContainedBinding(this.slideoutHeader);
         this.slideoutNavigation = slideoutNavigation;
-        this.themeTv = themeTv;
-        this.theneLayout = theneLayout;
-        this.themesecondList = themesecondList;
-        this.themethirdList = themethirdList;
-        this.ratelayout = ratelayout;
+        this.topSellers = topSellers;
+        this.pagerLayout = pagerLayout;
+        this.recentViewedList = recentViewedList;
+        this.recentViewed = recentViewed;
+        this.recentViewedContainer = recentViewedContainer;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.viewBanner = viewBanner;
-        this.viewEmpty = viewEmpty;
-        this.viewViewall = viewViewall;
-        this.viewViewallBtn = viewViewallBtn;
-        this.viewViewallSokoban = viewViewallSokoban;
+        this.scrollView = scrollView;
+        this.sellerProfile = sellerProfile;
+        this.carouselGrid = carouselGrid;
+        this.scan = scan;
+        this.toolbar = toolbar;
     }
 
     public abstract void setHomeModel(HomeModel homeModel);

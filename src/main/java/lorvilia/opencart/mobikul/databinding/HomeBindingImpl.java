@@ -132,13 +132,13 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
             );
         // Clears the tags used to locate these views, so the tags are free once the views are
         // bound.
-        this.categoryList.setTag(null);
-        this.contentFrame.setTag(null);
-        this.dueTimeValue.setTag(null);
-        this.featuredList.setTag(null);
-        this.topLayout.setTag(null);
+        this.topSellerList.setTag(null);
+        this.bannerPager.setTag(null);
+        this.viewAll.setTag(null);
+        this.categoryImageList.setTag(null);
+        this.advertiseLayout.setTag(null);
         this.homeSlideout.setTag(null);
-        this.mainfields1.setTag(null);
+        this.homeSectionLayout.setTag(null);
         this.mainheader.setTag(null);
         this.mboundView14 = (android.view.View) bindings[14];
         this.mboundView14.setTag(null);
@@ -159,13 +159,13 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
         this.mboundView24 = (android.widget.TextView) bindings[24];
         this.mboundView24.setTag(null);
         this.recyclerViewDeals.setTag(null);
-        this.recyclerViewReorder.setTag(null);
-        this.recyclerViewViewedProducts.setTag(null);
-        this.themeTv.setTag(null);
-        this.themesecondList.setTag(null);
-        this.viewEmpty.setTag(null);
-        this.viewViewall.setTag(null);
-        this.viewViewallBtn.setTag(null);
+        this.advertiseList.setTag(null);
+        this.homeSectionList.setTag(null);
+        this.topSellers.setTag(null);
+        this.recentViewedList.setTag(null);
+        this.sellerProfile.setTag(null);
+        this.carouselGrid.setTag(null);
+        this.scan.setTag(null);
         setRootTag(root);
         // listeners
         mCallback5 = new ClickListener(this, 5);
@@ -307,7 +307,6 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
             mDirtyFlags = 0;
         }
         HomeDataModel homeNavigator = mHomeNavigator;
-        HomeHandler homeHandler = mHomeHandler;
         // 0x24 is 0x20 plus 0x4, so navigator-driven views are recomputed only on full
         // invalidation or when a new navigator is set.
         long navigatorDirtyFlags = dirtyFlags & 0x24L;
@@ -429,9 +428,8 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
                 || (homeNavigator != null ? homeNavigator.getConfigMobileSellerStatus() : 0) != 1) {
             showSellerSection = false;
         }
-        long bindingDirtyFlags = dirtyFlags & 0x24L;
         int sellerVisibility;
-        if (bindingDirtyFlags != 0) {
+        if ((dirtyFlags & 0x24L) != 0) {
             if (!sellerModuleEnabled) {
                 showSellerSection = false;
             }
@@ -450,36 +448,36 @@ public class HomeBindingImpl extends HomeBinding implements ClickListener.ClickC
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-                BindingAdapters.setTopSellerList(this.categoryList, topSellerInfo);
-                BindingAdapters.setBannerData(this.contentFrame, bannerData);
-                BindingAdapters.setCategoryImageList(this.featuredList, categoryImageList);
-            this.topLayout.setVisibility(advertiseVisibility);
-            this.mainfields1.setVisibility(homeSectionVisibility);
+                BindingAdapters.setTopSellerList(this.topSellerList, topSellerInfo);
+                BindingAdapters.setBannerData(this.bannerPager, bannerData);
+                BindingAdapters.setCategoryImageList(this.categoryImageList, categoryImageList);
+            this.advertiseLayout.setVisibility(advertiseVisibility);
+            this.homeSectionLayout.setVisibility(homeSectionVisibility);
             this.mboundView14.setVisibility(sellerVisibility);
             this.mboundView16.setVisibility(sellerVisibility);
             this.mboundView17.setVisibility(topSellerVisibility);
             this.mboundView23.setVisibility(featuredLabelVisibility);
             this.mboundView24.setVisibility(alternateLabelVisibility);
-                // carouselItems feeds both recyclerViewDeals and viewViewall.
+                // carouselItems feeds both recyclerViewDeals and carouselGrid.
                 BindingAdapters.setCarouselItems(this.recyclerViewDeals, carouselItems);
-                BindingAdapters.setAdvertise(this.recyclerViewReorder, advertise);
-                BindingAdapters.setHomeSection(this.recyclerViewViewedProducts, homeSection);
-            this.themeTv.setVisibility(sellerVisibility);
-                BindingAdapters.setRecentViewedInfo(this.themesecondList, recentViewedInfo);
-                BindingAdapters.setCarouselItemsGrid(this.viewViewall, carouselItems);
+                BindingAdapters.setAdvertise(this.advertiseList, advertise);
+                BindingAdapters.setHomeSection(this.homeSectionList, homeSection);
+            this.topSellers.setVisibility(sellerVisibility);
+                BindingAdapters.setRecentViewedInfo(this.recentViewedList, recentViewedInfo);
+                BindingAdapters.setCarouselItemsGrid(this.carouselGrid, carouselItems);
         }
         // One-time setup on full invalidation: listeners are attached and these views are forced
         // to GONE. Nothing else in this class makes them visible again.
         if ((dirtyFlags & 0x20L) != 0) {
-                this.dueTimeValue.setOnClickListener(mCallback1);
+                this.viewAll.setOnClickListener(mCallback1);
                 this.mboundView19.setVisibility(android.view.View.GONE);
                 this.mboundView20.setVisibility(android.view.View.GONE);
                 this.mboundView22.setVisibility(android.view.View.GONE);
                 this.mboundView23.setOnClickListener(mCallback5);
-                this.themeTv.setOnClickListener(mCallback3);
-                this.viewEmpty.setOnClickListener(mCallback4);
-                this.viewEmpty.setVisibility(android.view.View.GONE);
-                this.viewViewallBtn.setOnClickListener(mCallback2);
+                this.topSellers.setOnClickListener(mCallback3);
+                this.sellerProfile.setOnClickListener(mCallback4);
+                this.sellerProfile.setVisibility(android.view.View.GONE);
+                this.scan.setOnClickListener(mCallback2);
         }
         // Runs the included drawer header's pending bindings after this layout's own.
         executeBindingsOn(this.slideoutHeader);

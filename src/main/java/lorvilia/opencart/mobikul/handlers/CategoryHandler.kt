@@ -14,7 +14,7 @@ class CategoryHandler(private val activity: CategoryActivity) {
 
     fun onClickSortBy(view: View) {
         sort = (sort + 1) % SORTS.size
-        activity.binding.headerText.setText(SORT_LABELS[sort])
+        activity.binding.sortBy.setText(SORT_LABELS[sort])
         activity.loadProducts(SORTS[sort])
     }
 

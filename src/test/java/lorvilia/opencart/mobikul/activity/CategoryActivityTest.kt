@@ -45,11 +45,11 @@ class CategoryActivityTest {
         assertEquals(listOf("Canvas Backpack", "Leather Handbag", "Travel Duffel"), screen.products())
         assertEquals(2, screen.binding.subcategoryRecycler.adapter!!.itemCount)
         assertEquals(View.GONE, screen.binding.progressBar.visibility)
-        screen.click(screen.binding.headerText)
+        screen.click(screen.binding.sortBy)
         assertEquals(listOf("Canvas Backpack", "Travel Duffel", "Leather Handbag"), screen.products())
-        screen.click(screen.binding.headerText)
+        screen.click(screen.binding.sortBy)
         assertEquals(listOf("Leather Handbag", "Travel Duffel", "Canvas Backpack"), screen.products())
-        screen.click(screen.binding.headerText)
+        screen.click(screen.binding.sortBy)
         assertEquals(listOf("Canvas Backpack", "Leather Handbag", "Travel Duffel"), screen.products())
     }
 
@@ -59,11 +59,11 @@ class CategoryActivityTest {
         assertEquals(listOf("Cotton T-Shirt", "Leather Handbag", "Wireless Headphones"), screen.products())
         val list = screen.binding.categoryRecycler
         for (grid in listOf(true, false)) {
-            screen.click(screen.binding.backButton)
+            screen.click(screen.binding.viewSwitcher)
             assertEquals(grid, list.layoutManager is GridLayoutManager)
         }
         for (shown in listOf(View.VISIBLE, View.GONE)) {
-            screen.click(screen.binding.subtitleText)
+            screen.click(screen.binding.shopBy)
             assertEquals(shown, screen.binding.subcategoryRecycler.visibility)
         }
     }
@@ -72,7 +72,7 @@ class CategoryActivityTest {
     fun anEmptyCategorySaysSo() {
         val screen = open(Constant.CATEGORY_ID to "32")
         assertEquals(0, screen.binding.categoryRecycler.adapter!!.itemCount)
-        assertTrue(screen.binding.titleText.isShown)
-        assertEquals(screen.getString(R.string.no_products), screen.binding.titleText.text.toString())
+        assertTrue(screen.binding.errorText.isShown)
+        assertEquals(screen.getString(R.string.no_products), screen.binding.errorText.text.toString())
     }
 }

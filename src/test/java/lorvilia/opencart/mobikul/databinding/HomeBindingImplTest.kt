@@ -32,14 +32,14 @@ class HomeBindingImplTest {
     fun theSellerSectionNeedsTheModuleAndTheStatus() {
         for ((module, status, shown) in listOf(Triple(1, 1, true), Triple(1, 0, false), Triple(0, 1, false))) {
             val home = bind { configMobileIsSellerModule = module; configMobileSellerStatus = status }
-            assertEquals("module $module status $status", if (shown) View.VISIBLE else View.GONE, home.themeTv.visibility)
+            assertEquals("module $module status $status", if (shown) View.VISIBLE else View.GONE, home.topSellers.visibility)
         }
     }
 
     @Test
     fun theHomeSectionShowsFromTwoItems() {
-        assertEquals(View.GONE, bind { homeSection = HomeSection().apply { items = listOf(HomeSectionItem()) } }.mainfields1.visibility)
-        assertEquals(View.VISIBLE, bind { homeSection = HomeSection().apply { items = listOf(HomeSectionItem(), HomeSectionItem()) } }.mainfields1.visibility)
+        assertEquals(View.GONE, bind { homeSection = HomeSection().apply { items = listOf(HomeSectionItem()) } }.homeSectionLayout.visibility)
+        assertEquals(View.VISIBLE, bind { homeSection = HomeSection().apply { items = listOf(HomeSectionItem(), HomeSectionItem()) } }.homeSectionLayout.visibility)
     }
 
     @Test
