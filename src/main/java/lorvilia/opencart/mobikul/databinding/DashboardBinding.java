@@ -32,7 +32,7 @@ public class DashboardBinding extends DashboardBaseBinding {
         sViewsWithIds.put(R.id.dashboardprogress, 10);
     }
 
-    // views
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public DashboardBinding(DataBindingComponent bindingComponent, View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogButtonsBinding extends ViewDataBinding {
 
-    public final RelativeLayout rootView;
+    public final RelativeLayout bottomLayout;
 
     public final Button btnPaymentResult;
 
@@ -27,10 +27,10 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
      * Views are assigned in parameter order. The three Button slots share a type, so a subclass
      * that mixes them up still compiles.
      */
-    protected DialogButtonsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RelativeLayout rootView, Button btnPaymentResult, Button btnRetry, Button btnCancel, LinearLayout buttonLayout) {
+    protected DialogButtonsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RelativeLayout bottomLayout, Button btnPaymentResult, Button btnRetry, Button btnCancel, LinearLayout buttonLayout) {
         super(bindingComponent, root, localFieldCount);
 
-        this.rootView = rootView;
+        this.bottomLayout = bottomLayout;
         this.btnPaymentResult = btnPaymentResult;
         this.btnRetry = btnRetry;
         this.btnCancel = btnCancel;

@@ -37,7 +37,7 @@ public abstract class MyDownloadsBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar mydownloadsProgress;
     @NonNull
-    public final View toolbarDivider;
+    public final View toolbar;
 
     /**
      * Arguments must arrive in this order. Swapping two views of the same type, such as the two
@@ -52,7 +52,7 @@ public abstract class MyDownloadsBinding extends ViewDataBinding {
         , LinearLayout mydownloadsContainer
         , ListView listView
         , ProgressBar mydownloadsProgress
-        , View toolbarDivider
+        , View toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
@@ -63,6 +63,6 @@ public abstract class MyDownloadsBinding extends ViewDataBinding {
         this.mydownloadsContainer = mydownloadsContainer;
         this.listView = listView;
         this.mydownloadsProgress = mydownloadsProgress;
-        this.toolbarDivider = toolbarDivider;
+        this.toolbar = toolbar;
     }
 }

@@ -22,7 +22,7 @@ public abstract class MyOrderBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final View toolbarDivider;
+    public final View toolbar;
 
     /**
      * Each argument is a distinct view, and the subclass passes them in this order with a local
@@ -32,12 +32,12 @@ public abstract class MyOrderBinding extends ViewDataBinding {
         , TextView errorText
         , RecyclerView myOrderRecyclerView
         , ProgressBar progressBar
-        , View toolbarDivider
+        , View toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.errorText = errorText;
         this.myOrderRecyclerView = myOrderRecyclerView;
         this.progressBar = progressBar;
-        this.toolbarDivider = toolbarDivider;
+        this.toolbar = toolbar;
     }
 }

@@ -17,15 +17,15 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
 
-    public final LinearLayout itemDetailContainer;
+    public final LinearLayout buttonLayout;
 
-    public final Button sortBtn;
+    public final Button clearBtn;
 
     public final Button filterBtn;
 
-    public final LinearLayout topLayout;
+    public final LinearLayout fragmentLayout;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout itemDetailContainer;
 
     /**
      * Typed as a plain View, so the toolbar slot accepts whatever view class the layout uses.
@@ -36,14 +36,14 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * Views are assigned by position. The two LinearLayout and the two Button slots share types,
      * so a swapped argument would still compile.
      */
-    protected ToolbarBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AppBarLayout appBar, LinearLayout itemDetailContainer, Button sortBtn, Button filterBtn, LinearLayout topLayout, FrameLayout frameLayout, View toolbar) {
+    protected ToolbarBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AppBarLayout appBar, LinearLayout buttonLayout, Button clearBtn, Button filterBtn, LinearLayout fragmentLayout, FrameLayout itemDetailContainer, View toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.itemDetailContainer = itemDetailContainer;
-        this.sortBtn = sortBtn;
+        this.buttonLayout = buttonLayout;
+        this.clearBtn = clearBtn;
         this.filterBtn = filterBtn;
-        this.topLayout = topLayout;
-        this.frameLayout = frameLayout;
+        this.fragmentLayout = fragmentLayout;
+        this.itemDetailContainer = itemDetailContainer;
         this.toolbar = toolbar;
     }
 

@@ -43,7 +43,7 @@ public abstract class WishlistBinding extends ViewDataBinding {
     @NonNull
     public final ScrollView scrollView;
     @NonNull
-    public final View toolbarDivider;
+    public final View toolbar;
     @NonNull
     public final RecyclerView wishlistRecyclerView;
 
@@ -62,7 +62,7 @@ public abstract class WishlistBinding extends ViewDataBinding {
         , TextView wishlistHeading
         , ProgressBar wishlistProgress
         , ScrollView scrollView
-        , View toolbarDivider
+        , View toolbar
         , RecyclerView wishlistRecyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -76,7 +76,7 @@ public abstract class WishlistBinding extends ViewDataBinding {
         this.wishlistHeading = wishlistHeading;
         this.wishlistProgress = wishlistProgress;
         this.scrollView = scrollView;
-        this.toolbarDivider = toolbarDivider;
+        this.toolbar = toolbar;
         this.wishlistRecyclerView = wishlistRecyclerView;
     }
 }
